@@ -1,0 +1,21 @@
+package app.bind;
+
+import runtime.Tag;
+
+import taldavo.a.ar;
+
+import expr.Value;
+
+public final class ArgApplier implements Tag {
+
+    private final Value value;
+
+    public final Object applyTo(ar transform) {
+        return transform.a(value);
+    }
+
+    public ArgApplier(Value value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.effect;
+
+/**
+ * One traverse fold step. It pairs the current element, through ApplyThunk, with the folded rest,
+ * then joins them with ConsStep.
+ */
+public final class BindStep extends c.f.r implements c.an {
+    public final c.q cont;
+    private final Algebra owner;
+
+    @Override
+    public final Object a(Object env, Object v) {
+        Object element = env;
+        c.p value = (c.p) v;
+        Algebra provider = owner;
+        return provider.map2(new ApplyThunk(this, element), value, new ConsStep());
+    }
+
+    public BindStep(c.q cont, Algebra owner) {
+        this.cont = cont;
+        this.owner = owner;
+        super();
+    }
+}

@@ -1,0 +1,27 @@
+package app.effect;
+
+/**
+ * Reassociates binds. A value first goes through the gosub's own continuation and then through
+ * next, and each step is built lazily.
+ */
+public final class Continuation extends c.f.i implements c.an {
+    private final c.q next;
+    public final Gosub gosub;
+
+    @Override
+    public final Object c_(Object v) {
+        Object value = v;
+        Continuation continuation = this;
+        Combinators combinators = Combinators.INSTANCE;
+        return Combinators.makeBind(
+                new ContinuationThunk(continuation, value),
+                continuation.next
+        );
+    }
+
+    public Continuation(c.q next, Gosub gosub) {
+        this.next = next;
+        this.gosub = gosub;
+        super();
+    }
+}

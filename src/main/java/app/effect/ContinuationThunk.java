@@ -1,0 +1,21 @@
+package app.effect;
+
+public final class ContinuationThunk extends c.f.a_2 implements c.an {
+    private final Continuation owner;
+    private final Object arg;
+
+    /**
+     * Runs the enclosing gosub's continuation on the stored argument, and only when forced.
+     */
+    @Override
+    public final Object a() {
+        Continuation cont = owner;
+        return (Program) cont.gosub.getReturnCont().c_(arg);
+    }
+
+    public ContinuationThunk(Continuation owner, Object arg) {
+        this.owner = owner;
+        this.arg = arg;
+        super();
+    }
+}

@@ -1,0 +1,20 @@
+package app.effect;
+
+/**
+ * This is the seed for Evaluator.traverseImpl's right fold. The algebra is asked to lift
+ * DefaultValue only when a() runs.
+ */
+public final class DeferredRun extends c.f.a_2 implements c.an {
+    private final Algebra thunk;
+
+    @Override
+    public final Object a() {
+        Algebra h = thunk;
+        return h.pure(new DefaultValue());
+    }
+
+    public DeferredRun(Algebra thunk) {
+        this.thunk = thunk;
+        super();
+    }
+}

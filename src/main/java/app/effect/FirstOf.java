@@ -1,0 +1,12 @@
+package app.effect;
+
+/**
+ * The argument must be a c.ax, or the cast throws.
+ */
+public final class FirstOf extends c.f.i implements c.an {
+    @Override
+    public final Object c_(Object node) {
+        Object p = node;
+        return ((c.ax) p).a();
+    }
+}

@@ -1,0 +1,73 @@
+package app.effect;
+
+/**
+ * Abstract bind node. Subclasses supply the target thunk and the continuation that receives the
+ * target's value.
+ */
+public abstract class Gosub extends Program implements c.ab, c.an {
+    public abstract c.p getTarget();
+
+    public abstract c.q getReturnCont();
+
+    /**
+     * Gosub exposes no indexed values, so every index throws IndexOutOfBoundsException, including
+     * 0.
+     */
+    @Override
+    public final Object c_(int i) {
+        int index = i;
+        throw new IndexOutOfBoundsException(String.valueOf(i));
+    }
+
+    @Override
+    public final int c() {
+        return 0;
+    }
+
+    @Override
+    public final String g_() {
+        return "Gosub";
+    }
+
+    @Override
+    public final boolean a_(Object o) {
+        return o instanceof Gosub;
+    }
+
+    @Override
+    public final expr.tree.X ak_() {
+        c.f.R r = c.f.R.a;
+        return c.f.R.c(this);
+    }
+
+    @Override
+    public int hashCode() {
+        c.f.R r = c.f.R.a;
+        return c.f.R.b(this);
+    }
+
+    @Override
+    public String toString() {
+        c.f.R r = c.f.R.a;
+        return c.f.R.a(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean tmp;
+        if (other instanceof Gosub) {
+            tmp = true;
+        } else {
+            tmp = false;
+        }
+        if (tmp) {
+            Gosub that = (Gosub) other;
+            Gosub gosub = this;
+            Gosub gosub2 = that;
+            if (gosub instanceof Gosub) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package app.effect;
+
+/**
+ * Traverses the pair's e() tree with lookup, then through MapStep joins the pair's a() value to
+ * the result.
+ */
+public final class Mapper extends c.f.i implements c.an {
+    private final Sequencer dispatch;
+    public final Accumulator lookup;
+
+    @Override
+    public final Object c_(Object it) {
+        c.ax pair = (c.ax) it;
+        Mapper mapper = this;
+        // A null input throws c.z instead of a NullPointerException.
+        if (pair != null) {
+            Object value = pair.a();
+            c.b.p tree = (c.b.p) pair.e();
+            return mapper.dispatch.bind(mapper.dispatch.traverse(tree, mapper.lookup), new MapStep(mapper, value));
+        } else {
+            throw new c.z(pair);
+        }
+    }
+
+    public Mapper(Sequencer dispatch, Accumulator lookup) {
+        this.dispatch = dispatch;
+        this.lookup = lookup;
+        super();
+    }
+}

@@ -1,0 +1,108 @@
+package app.effect;
+
+/**
+ * A pending effect. At top level, run forces its value through Unwrap; under a Gosub, the value is
+ * mapped with the Mappable instead.
+ */
+public final class Suspend extends Program implements c.ab, c.an {
+    private final Object value;
+
+    public final Object getValue() {
+        return value;
+    }
+
+    /**
+     * Index 0 is the only valid position and yields value; any other index throws
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object c_(int i) {
+        int index = i;
+        switch (index) {
+            case 0: {
+                Suspend self = this;
+                return value;
+            }
+            default:
+                throw new IndexOutOfBoundsException(String.valueOf(i));
+        }
+    }
+
+    @Override
+    public final int c() {
+        return 1;
+    }
+
+    @Override
+    public final String g_() {
+        return "Suspend";
+    }
+
+    @Override
+    public final boolean a_(Object o) {
+        return o instanceof Suspend;
+    }
+
+    @Override
+    public final expr.tree.X ak_() {
+        c.f.R r = c.f.R.a;
+        return c.f.R.c(this);
+    }
+
+    @Override
+    public final int hashCode() {
+        c.f.R r = c.f.R.a;
+        return c.f.R.b(this);
+    }
+
+    @Override
+    public final String toString() {
+        c.f.R r = c.f.R.a;
+        return c.f.R.a(this);
+    }
+
+    /**
+     * Equal when identical, or when other is a Suspend whose value matches under b.a.a.a.a_2.a. A
+     * null other is never equal because instanceof fails.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            boolean tmp;
+            if (other instanceof Suspend) {
+                tmp = true;
+            } else {
+                tmp = false;
+            }
+            if (tmp) {
+                Suspend that = (Suspend) other;
+                Suspend suspend = this;
+                Object object = this.value;
+                Object object2 = that.value;
+                Suspend suspend2 = that;
+                boolean tmp2;
+                if (b.a.a.a.a_2.a(object, object2)) {
+                    Suspend suspend3 = this;
+                    Suspend that2 = that;
+                    if (suspend3 instanceof Suspend) {
+                        tmp2 = true;
+                    } else {
+                        tmp2 = false;
+                    }
+                } else {
+                    tmp2 = false;
+                }
+                if (tmp2) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public Suspend(Object value) {
+        this.value = value;
+        super();
+    }
+}

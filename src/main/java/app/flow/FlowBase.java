@@ -1,0 +1,34 @@
+package app.flow;
+
+import c.b.d.bJ;
+import c.b.d.bK;
+
+import d.dU;
+
+public class FlowBase implements app.flow.K, app.flow.L {
+   private dU delegate;
+
+   public dU getDelegate() {
+      return this.delegate;
+   }
+
+   public void a(dU value) {
+      this.delegate = value;
+   }
+
+   public c.b.c.a_2 a() {
+      return (c.b.c.a_2) c.Q.c(bK.a.a());
+   }
+
+   public bJ createTransactionSource() {
+      return (bJ)c.aG.a.d().a(c.b.d.ak.a);
+   }
+
+   public c.b.d.A b() {
+      return this.createTransactionSource();
+   }
+
+   public FlowBase() {
+      this.a(new FlowComposer(this));
+   }
+}

@@ -1,0 +1,126 @@
+package app.flow;
+
+import d.bE;
+import d.bG;
+import d.bH;
+import d.bT;
+import d.bb;
+import d.bz;
+import d.cb;
+import d.cf;
+import d.dU;
+import d.dW;
+import d.dY;
+import d.dk;
+import d.dm;
+import d.eb;
+import d.ef;
+import d.et;
+
+public final class FlowComposer implements d.aM, bE, bH, bT, dU, ef, et, d.g, d.o {
+   public FlowComposer(app.flow.K context) {
+      FlowComposer self = this;
+      this.context = context;
+      new bG(self);
+      new bz(self);
+      new bb(self);
+      new dW(self);
+      new d.v(self);
+      new d.j(self);
+      new d.F(self);
+      new cb(self);
+      new dk(self);
+      new dm(self);
+      new d.p(self);
+      new cf(self);
+      new d.c.j(self);
+      new d.c.m(self);
+      new d.c.o(self);
+      new app.core.A(self);
+      new d.c.y(self);
+      new d.c.n(self);
+      new d.c.a_2(self);
+   }
+
+   private final app.flow.K context;
+
+   public final c.b.d.A getContextValue() {
+      return this.context.b();
+   }
+
+   public final app.flow.K getContext() {
+      return this.context;
+   }
+
+   @Override
+   public final Object a(c.p first, c.p second) {
+      return a.c_2.a(this, first, second);
+   }
+
+   @Override
+   public final Object a(c.p first, c.p second, c.s combine) {
+      return a.c_2.a(this, first, second, combine);
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform, dU instance) {
+      return a.c_2.a(this, value, transform, instance);
+   }
+
+   @Override
+   public final Object a(c.p first, c.p second, Object extra) {
+      return a.c_2.a(this, first, second, extra);
+   }
+
+   @Override
+   public final d.h f_() {
+      return a.c_2.a(this);
+   }
+
+   @Override
+   public final dY a(d.h effect) {
+      return a.c_2.a(this, effect);
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform, d.h effect) {
+      return a.c_2.a(this, value, transform, effect);
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform, eb extra) {
+      return a.c_2.a(this, value, transform, extra);
+   }
+
+   @Override
+   public final Object a(Object value, eb extra) {
+      return a.c_2.a(this, value, extra);
+   }
+
+   @Override
+   public final Object a(Object first, Object second) {
+      return a.c_2.a(this, first, second);
+   }
+
+   @Override
+   public final Object b(Object value, c.q transform, d.h effect) {
+      c.b.d.A sequence = (c.b.d.A) value;
+      // folds the elements, starting from the empty value of the context
+      return d.V.a.a(new ContextResolver(sequence)).b(new ChainStep(this, effect), new BranchCombiner(this, transform, effect));
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform) {
+      return (c.b.d.A) ((c.b.d.A) value).b(transform, this.context.a());
+   }
+
+   @Override
+   public final Object b(Object value, c.q transform) {
+      return (c.b.d.A) ((c.b.d.A) value).c(transform, this.context.a());
+   }
+
+   @Override
+   public final Object a(c.p source) {
+      return (c.b.d.A) this.getContextValue().b(source.a(), this.context.a());
+   }
+}

@@ -1,0 +1,119 @@
+package app.flow;
+
+import d.bE;
+import d.bG;
+import d.bH;
+import d.bT;
+import d.bb;
+import d.bz;
+import d.cb;
+import d.cf;
+import d.dU;
+import d.dW;
+import d.dY;
+import d.dk;
+import d.dm;
+import d.eb;
+import d.ef;
+import d.et;
+
+public final class FlowExecutor implements d.N, d.aM, bE, bH, bT, dU, ef, et, d.g, d.o {
+   public FlowExecutor() {
+      FlowExecutor self = this;
+      new bG(self);
+      new bz(self);
+      new bb(self);
+      new dW(self);
+      new d.v(self);
+      new d.j(self);
+      new d.F(self);
+      new cb(self);
+      new dk(self);
+      new dm(self);
+      new d.p(self);
+      new cf(self);
+      new d.c.j(self);
+      new d.c.m(self);
+      new d.c.o(self);
+      new app.core.A(self);
+      new d.c.y(self);
+      new d.c.a_2(self);
+      new d.c.n(self);
+      new d.O(self);
+   }
+
+   @Override
+   public final Object a(c.p first, c.p second) {
+      return a.c_2.a(this, first, second);
+   }
+
+   @Override
+   public final Object a(c.p first, c.p second, c.s combine) {
+      return a.c_2.a(this, first, second, combine);
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform, dU instance) {
+      return a.c_2.a(this, value, transform, instance);
+   }
+
+   @Override
+   public final Object a(c.p first, c.p second, Object extra) {
+      return a.c_2.a(this, first, second, extra);
+   }
+
+   @Override
+   public final d.h f_() {
+      return a.c_2.a(this);
+   }
+
+   @Override
+   public final dY a(d.h effect) {
+      return a.c_2.a(this, effect);
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform, d.h effect) {
+      return a.c_2.a(this, value, transform, effect);
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform, eb extra) {
+      return a.c_2.a(this, value, transform, extra);
+   }
+
+   @Override
+   public final Object a(Object value, eb extra) {
+      return a.c_2.a(this, value, extra);
+   }
+
+   @Override
+   public final Object a(Object first, Object second) {
+      return a.c_2.a(this, first, second);
+   }
+
+   @Override
+   public final Object b(Object value, c.q transform, d.h effect) {
+      c.b.d.E entries = (c.b.d.E) value;
+      // folds the entries, starting from the empty value
+      return d.V.a.a(new EntryHolder(entries)).b(new EntryProvider(effect), new KeyedMerger(transform, effect));
+   }
+
+   @Override
+   public final Object a(Object value, c.q transform) {
+      c.b.d.E entries = (c.b.d.E) value;
+      return (c.b.d.E) entries.b(transform, c.b.d.F.a.a());
+   }
+
+   @Override
+   public final Object b(Object value, c.q transform) {
+      c.b.d.E entries = (c.b.d.E) value;
+      return (c.b.d.E) entries.c(transform, c.b.d.F.a.a());
+   }
+
+   @Override
+   public final Object a(c.p source) {
+      Object element = source.a();
+      return c.b.d.ak.a.f(element);
+   }
+}

@@ -1,0 +1,22 @@
+package app.lazy;
+
+import runtime.Tag;
+import taldavo.a.ar;
+
+public final class AppliedExprFactory implements Tag {
+
+    public static AppliedExprFactory instance;
+
+    public static AppliedExpr create(ExprHolder holder, ar transform) {
+        return new AppliedExpr(holder, transform);
+    }
+
+    public AppliedExprFactory() {
+        instance = this;
+    }
+
+    static {
+        new AppliedExprFactory();
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.lazy;
+
+import runtime.Unit;
+
+import taldavo.a.ar;
+
+import expr.Expr;
+import expr.ExprFactory;
+import expr.Record;
+
+public final class ConstMapTransform implements ar {
+
+    private final ar inner;
+
+    @Override
+    public final Object a(Object value) {
+        Record record = (Record)value;
+        Unit unit = Unit.instance;
+
+        Expr applied = (Expr)inner.a(record.getInput());
+
+        Object v = ExprFactory.create(applied).bind(unit);
+
+        return v;
+    }
+
+    public ConstMapTransform(ar inner) {
+        this.inner = inner;
+    }
+
+}

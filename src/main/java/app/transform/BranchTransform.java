@@ -1,0 +1,43 @@
+package app.transform;
+
+import runtime.UnmatchedValue;
+
+import taldavo.a.ar;
+
+import expr.BoxFactory;
+import expr.BranchA;
+import expr.BranchB;
+import expr.Value;
+
+public final class BranchTransform implements ar {
+
+    private final ar ifBranch;
+    private final BoxFactory elseBranch;
+
+    @Override
+    public final Object a(Object value) {
+        Value valu = (Value)value;
+
+        Object v;
+
+        if (valu instanceof BranchA) {
+            v = elseBranch.box(((BranchA)valu).value());
+        }
+        else if (valu instanceof BranchB) {
+            Value nested = (Value)((BranchB)valu).value();
+            Object vv = ifBranch.a(nested);
+            v = elseBranch.boxNested(vv);
+        }
+        else {
+            throw new UnmatchedValue(valu);
+        }
+
+        return v;
+    }
+
+    public BranchTransform(ar ifBranch, BoxFactory elseBranch) {
+        this.ifBranch = ifBranch;
+        this.elseBranch = elseBranch;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.transform;
+
+import taldavo.a.ar;
+
+import expr.Expr;
+import expr.ExprFactory;
+import expr.Marker;
+import expr.Record;
+
+public final class DeferredTransform implements ar {
+
+    private final ar inner;
+
+    @Override
+    public final Object a(Object value) {
+        Record record = (Record)value;
+        Marker.apply();
+
+        Object arg = record.getArg();
+        Expr applied = (Expr)inner.a(record.getInput());
+
+        return ExprFactory.create(applied).bind(arg);
+    }
+
+    public DeferredTransform(ar inner) {
+        this.inner = inner;
+    }
+
+}

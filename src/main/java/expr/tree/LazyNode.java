@@ -1,0 +1,68 @@
+package expr.tree;
+
+public final class LazyNode extends AbstractNode implements LazyExpression {
+  public LazyNode(ExprVisitor visitor, LazyBody body) {
+    super(visitor);
+    if (visitor == null) throw null;
+    this.visitor = visitor;
+    this.body = body;
+  }
+  
+  public @Override LazyBody getBody() {
+    return body;
+  }
+  
+  // Computes the child once; later calls read the cached value.
+  private Node resolve() {
+    synchronized (this) {
+      if (!this.resolved) {
+        this.child = NodeOps.Defaults.resolveChild(this);
+        this.resolved = true;
+      }
+      return child;
+    }
+  }
+  
+  public @Override Node getChild() {
+    if (this.resolved) {
+      return this.child;
+    }
+    return this.resolve();
+  }
+  
+  public @Override String getSymbol() {
+    return "Z";
+  }
+  
+  public @Override Layout layout() {
+    return NodeOps.Defaults.layout((LazyShaped) this);
+  }
+  
+  public @Override ExprVisitor getVisitor() {
+    return visitor;
+  }
+  
+  public @Override NodeOwner getOwner() {
+    return visitor;
+  }
+  
+  public @Override Object invoke(Object argument) {
+    return NodeOps.Defaults.get(this, support.lang.primitive.boxing.Unboxing.toInt(argument));
+  }
+  
+  private final ExprVisitor visitor;
+  
+  private final LazyBody body;
+  
+  private volatile boolean resolved;
+  
+  private Node child;
+  
+  public @Override Object get(int dim) {
+    return NodeOps.Defaults.get(this, dim);
+  }
+  
+  public @Override int length() {
+    return NodeOps.Defaults.length(this);
+  }
+}

@@ -1,0 +1,38 @@
+package flow.combine;
+
+import expr.tree.aN;
+import expr.tree.aO;
+import expr.tree.bi;
+import expr.tree.bk;
+import expr.tree.cA;
+import expr.tree.dh;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ChainStarter extends c.f.i implements c.an {
+   private final ChainInterpreter factory;
+   private final Pipeline start;
+   private final c.b.p body;
+
+   public final ChainInterpreter getFactory() {
+      return factory;
+   }
+
+   @Override
+   public final Object c_(Object value) {
+      c.q downstream = (c.q) value;
+      AtomicBoolean wasInvoked = new AtomicBoolean(false);
+      bk steps = ((aO) this.body.a(this.start, aN.a.a())).G();
+      dh indexed = (dh) steps.b(bi.a());
+      StepStarter starter = new StepStarter();
+      c.b.d.A forks = ((cA) indexed.b(starter, bi.a())).S_();
+      forks.f(new ForkStep(this, wasInvoked, forks, downstream));
+      return c.f.C.a;
+   }
+
+   public ChainStarter(ChainInterpreter factory, Pipeline start, c.b.p body) {
+      this.factory = factory;
+      this.start = start;
+      this.body = body;
+   }
+}

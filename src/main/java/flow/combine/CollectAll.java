@@ -1,0 +1,28 @@
+package flow.combine;
+
+import d.dp;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class CollectAll extends c.f.i implements c.an {
+	private final c.b.p source;
+
+	@Override
+	public final Object c_(Object o) {
+		c.q next = (c.q) o;
+		CollectAll self = this;
+		ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue<>();
+		AtomicInteger remaining = new AtomicInteger(self.source.g());
+		self.source.f(new CollectSink(self, queue, remaining, next));
+		return c.f.C.a;
+	}
+
+	public final dp mapper;
+
+	public CollectAll(c.b.p source, dp mapper) {
+		super();
+		this.source = source;
+		this.mapper = mapper;
+	}
+}

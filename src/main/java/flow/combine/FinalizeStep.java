@@ -1,0 +1,20 @@
+package flow.combine;
+
+/**
+ * Runs owner.first on the Pipeline from the previous step and yields c.f.C.a.
+ */
+public final class FinalizeStep extends c.f.i implements c.an {
+    private final Sequence owner;
+
+    @Override
+    public final Object c_(final Object p1) {
+        final Pipeline pipeline = (Pipeline)p1;
+        pipeline.run(owner.first);
+        return c.f.C.a;
+    }
+
+    public FinalizeStep(final Sequence owner) {
+        super();
+        this.owner = owner;
+    }
+}

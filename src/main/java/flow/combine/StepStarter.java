@@ -1,0 +1,22 @@
+package flow.combine;
+
+import c.aB;
+import c.ax;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class StepStarter extends c.f.i implements c.an {
+
+   @Override
+   public final Object c_(Object value) {
+      ax pair = (ax) value;
+      Pipeline step = (Pipeline) pair.a();
+      int n = b.a.a.a.a_2.f(pair.e());
+      AtomicBoolean consumed = new AtomicBoolean(false);
+      AtomicReference pendingRequests = new AtomicReference<>();
+      AtomicReference allRequests = new AtomicReference<>(null);
+      Async requests = new Async(new ResolveOnce(step, consumed, pendingRequests, allRequests));
+      return new aB(n, step, requests, allRequests, pendingRequests);
+   }
+}

@@ -1,0 +1,9 @@
+package flow.combine;
+
+public final class UnwrapResult extends c.f.i implements c.an {
+
+   @Override
+   public final Object c_(Object value) {
+      return ((PipelineBox) value).pipeline();
+   }
+}

@@ -1,0 +1,22 @@
+package flow.combine;
+
+public final class ZipSupplier extends c.f.a_2 implements c.an {
+	@Override
+	public final Object a() {
+		ZipSupplier self = this;
+		return new SuspendStep(self.second, self.third.a(new ZipMapper(self)));
+	}
+
+	public final c.q first;
+
+	private final c.p second;
+
+	private final c.q third;
+
+	public ZipSupplier(c.q first, c.p second, c.q third) {
+		super();
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+}

@@ -1,0 +1,1116 @@
+package taldavo.cli;
+
+/**
+ * Lazily built option parsers. Each bit of {@code initFlags} marks one field as initialized;
+ * every builder chains onto the parser built before it.
+ */
+final public class CliOptionsSpec implements c.an {
+    /**
+     * Each field below stays null until its bit in initFlags is set. Read them only through that
+     * bit check or through their builder, never directly.
+     */
+    private a.a.b_2 emptyFlagA;
+    private a.a.b_2 emptyFlagB;
+    private a.a.al flagOptionA;
+    private a.a.al isolateTargetOpt;
+    private a.a.al isolatedOpt;
+    private a.a.bd fetchCommandSpec;
+    private a.a.b_2 emptyFlagC;
+    private a.a.b_2 emptyFlagD;
+    private a.a.b_2 emptyFlagE;
+    private a.a.al flagOptionB;
+    private a.a.al cacheOpt;
+    private a.a.bd cacheCommandSpec;
+    private a.a.al checksumFlagOpt;
+    private a.a.al benchmarkOpt;
+    private a.a.al checksumOpt;
+    private a.a.al parallelOpt;
+    private a.a.al defaultConfigurationOpt;
+    private a.a.al classifierOpt;
+    private a.a.al intransitiveOpt;
+    private a.a.al excludeOpt;
+    private a.a.al forceVersionOpt;
+    private a.a.al dropInfoAttrOpt;
+    private a.a.al sbtPluginHackOpt;
+    private a.a.al noDefaultOpt;
+    private a.a.al repositoryOpt;
+    private a.a.al maxIterationsOpt;
+    private a.a.al progressOpt;
+    private a.a.al verboseOpt;
+    private a.a.al quietOpt;
+    private a.a.al modeOpt;
+    private a.a.al keepOptionalOpt;
+    private a.a.bd optionsSpec;
+    private a.a.al optionsSpecWithCommon;
+    private a.a.al mainClassOpt;
+    private a.a.bd commonOptionsWrapper;
+    private a.a.al commonSpec;
+    private a.a.bd rootSpec;
+    /**
+     * Bit n set means the field guarded by 1L << n has been assigned. 37 bits are in use, from 1L
+     * (emptyFlagA) up to 68719476736L = 1L << 36 (rootSpec), which is why this is a long and not
+     * an int: options already needs 2147483648L = 1L << 31. A new lazily built field needs a fresh
+     * bit. If it reused a bit, one of the two fields would see the bit already set and return its
+     * null field. The field is volatile so that the unlocked checks see a set bit only together
+     * with the field write that came before it.
+     */
+    private volatile long initFlags;
+    /**
+     * Created once at class load and shared by all instances. Each name appears twice: in its
+     * field builder and in the key list of the record parser that holds the field.
+     */
+    private static c.at isolateTargetKey = c.au.a.a("isolateTarget");
+    private static c.at isolatedKey = c.au.a.a("isolated");
+    private static c.at cacheKey = c.au.a.a("cache");
+    private static c.at benchmarkKey = c.au.a.a("benchmark");
+    private static c.at checksumKey = c.au.a.a("checksum");
+    private static c.at parallelKey = c.au.a.a("parallel");
+    private static c.at defaultConfigurationKey = c.au.a.a("defaultConfiguration");
+    private static c.at classifierKey = c.au.a.a("classifier");
+    private static c.at intransitiveKey = c.au.a.a("intransitive");
+    private static c.at excludeKey = c.au.a.a("exclude");
+    private static c.at forceVersionKey = c.au.a.a("forceVersion");
+    private static c.at dropInfoAttrKey = c.au.a.a("dropInfoAttr");
+    private static c.at sbtPluginHackKey = c.au.a.a("sbtPluginHack");
+    private static c.at noDefaultKey = c.au.a.a("noDefault");
+    private static c.at repositoryKey = c.au.a.a("repository");
+    private static c.at maxIterationsKey = c.au.a.a("maxIterations");
+    private static c.at progressKey = c.au.a.a("progress");
+    private static c.at verboseKey = c.au.a.a("verbose");
+    private static c.at quietKey = c.au.a.a("quiet");
+    private static c.at modeKey = c.au.a.a("mode");
+    private static c.at keepOptionalKey = c.au.a.a("keepOptional");
+    private static c.at cacheOptionsKey = c.au.a.a("cacheOptions");
+    private static c.at mainClassKey = c.au.a.a("mainClass");
+    private static c.at commonKey = c.au.a.a("common");
+    private static c.at optionsKey = c.au.a.a("options");
+
+    /**
+     * Guarded lazy init. The bit is tested under the monitor, then the field is assigned, then the
+     * bit is set. The field must be written before the bit, because cachedEmptyFlagA reads the bit
+     * without locking and returns the field once the bit is set.
+     */
+    private a.a.b_2 emptyFlagSupplierA() {
+        synchronized (this) {
+            if ((this.initFlags & 1L) == 0L) {
+                this.emptyFlagA = a.a.c_2.a.b_();
+                // Set only after the assignment succeeds. If b_() throws, the bit stays clear and
+                // the next call tries again.
+                this.initFlags |= 1L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.emptyFlagA;
+    }
+
+    /**
+     * Bit 2L. It is built from a fresh a.a.c_2.a.b_() result rather than from emptyFlagA, so it
+     * does not depend on bit 1L.
+     */
+    private a.a.b_2 emptyFlagSupplierC() {
+        synchronized (this) {
+            if ((this.initFlags & 2L) == 0L) {
+                this.emptyFlagB = a.a.c_2.a.b(a.a.c_2.a.b_());
+                this.initFlags |= 2L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.emptyFlagB;
+    }
+
+    /**
+     * Bit 4L. This is the innermost tail of the fetch chain; isolateTargetSpecBuilder passes it as
+     * the rest of its list.
+     */
+    private a.a.al flagSupplierA() {
+        synchronized (this) {
+            if ((this.initFlags & 4L) == 0L) {
+                this.flagOptionA = a.a.am.a.a();
+                this.initFlags |= 4L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.flagOptionA;
+    }
+
+    /**
+     * Builds the isolateTarget entry from four parts: its key, the boxed default from
+     * cachedEmptyFlagB, a transform ending in a.a.Y.a.e(), and the tail flagOptionA. Default
+     * helper and Y method come in fixed pairs across this class: A with d(), B with e(), C with
+     * b(), E with a(), and emptyFlagD with c(). Keep a pair together when copying an entry.
+     */
+    private a.a.al isolateTargetSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 8L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(isolateTargetKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                // Every field entry assembles its transform this same way. Only the per-field
+                // class (bz here) and the a.a.Y.a method differ.
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bz(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                // The tail is read through the bit check, so calling this builder first still
+                // builds flagOptionA. The nested call re-enters the monitor this thread already
+                // holds; Java monitors are reentrant, so it cannot block on this.
+                this.isolateTargetOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4L) == 0L ? this.flagSupplierA() : this.flagOptionA));
+                this.initFlags |= 8L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.isolateTargetOpt;
+    }
+
+    /**
+     * Outer entry of the fetch chain. It wraps isolateTarget, so the list runs isolated,
+     * isolateTarget, tail. That is the reverse of the key order isolateTarget, isolated used in
+     * fetchCommandSpecBuilder. The last key is always the outermost element.
+     */
+    private a.a.al isolatedSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 16L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(isolatedKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new by(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.isolatedOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8L) == 0L ? this.isolateTargetSpecBuilder() : this.isolateTargetOpt));
+                this.initFlags |= 16L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.isolatedOpt;
+    }
+
+    /**
+     * Record parser for the two keys isolateTarget and isolated. Four things have one slot per
+     * field and must keep the same length and order: the key chain, the defaults, the transform
+     * nesting and the field chain. Here that is two keys, two c.A.a defaults and b(b(a())).
+     */
+    private a.a.bd fetchCommandSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 32L) == 0L) {
+                a.a.be factory = a.a.be.a;
+                e.j effects = e.j.a;
+                new aN();
+                bw bw1 = new bw();
+                e.b.d_2 holder1 = e.b.d_2.a;
+                e.b.d_2 holder2 = e.b.d_2.a;
+                taldavo.a.ar arg = e.b.d_2.a.a();
+                e.z keys = e.z.a;
+                e.z.a(isolateTargetKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(isolatedKey);
+                // Keys are wrapped one per key, first key innermost. Here two keys give one
+                // reassignment plus the wrap inside e.j.a.
+                e.d_2 effect = e.j.a(bw1, e.b.d_2.a(arg), c.Q.a.e());
+                e.a.f applied = e.a.f.a;
+                e.a.d_2 holderFactory = e.a.d_2.a;
+                e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a)));
+                new bx();
+                e.a.g transform1 = e.a.g.a;
+                e.a.g transform2 = e.a.g.a;
+                e.a.g transform3 = e.a.g.a;
+                // One b for each c.A.a default, plus a closing a(). Two empty defaults give
+                // b(b(a())).
+                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.a())));
+                a.b.b_2 parts = a.b.b_2.a;
+                a.b.a_2 part1 = a.b.b_2.a(new bc());
+                e.a.b_2 deferred1 = e.a.b_2.a;
+                e.a.a_2 part2 = e.a.b_2.a(new bd());
+                e.a.b_2 deferred2 = e.a.b_2.a;
+                e.a.a_2 part3 = e.a.b_2.a(new be());
+                e.a.b_2 deferred3 = e.a.b_2.a;
+                e.a.a_2 part4 = e.a.b_2.a(new bf());
+                e.a.b_2 deferred4 = e.a.b_2.a;
+                e.a.b_2.a(new bg());
+                e.a.l boxes = e.a.l.a;
+                // The field list is the isolated chain, reached through the bit check so that a
+                // cold call builds the whole fetch chain here.
+                this.fetchCommandSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 16L) == 0L ? this.isolatedSpecBuilder() : this.isolatedOpt));
+                this.initFlags |= 32L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.fetchCommandSpec;
+    }
+
+    /**
+     * Bit 64L. Read through cachedEmptyFlagC by the entries paired with Y.b().
+     */
+    private a.a.b_2 emptyFlagSupplierD() {
+        synchronized (this) {
+            if ((this.initFlags & 64L) == 0L) {
+                this.emptyFlagC = a.a.c_2.a.c_();
+                this.initFlags |= 64L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.emptyFlagC;
+    }
+
+    /**
+     * Bit 128L. Only verboseSpecBuilder reads this value, and it has no cached helper.
+     */
+    private a.a.b_2 emptyFlagSupplierE() {
+        synchronized (this) {
+            if ((this.initFlags & 128L) == 0L) {
+                this.emptyFlagD = a.a.c_2.a.d_();
+                this.initFlags |= 128L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.emptyFlagD;
+    }
+
+    /**
+     * Bit 256L. Read through cachedEmptyFlagE by benchmark, parallel and maxIterations.
+     */
+    private a.a.b_2 emptyFlagSupplierF() {
+        synchronized (this) {
+            if ((this.initFlags & 256L) == 0L) {
+                this.emptyFlagE = a.a.c_2.a.a_();
+                this.initFlags |= 256L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.emptyFlagE;
+    }
+
+    /**
+     * Bit 512L. Tail of the cache chain, kept separate from flagOptionA, which ends the fetch
+     * chain.
+     */
+    private a.a.al flagSupplierB() {
+        synchronized (this) {
+            if ((this.initFlags & 512L) == 0L) {
+                this.flagOptionB = a.a.am.a.a();
+                this.initFlags |= 512L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.flagOptionB;
+    }
+
+    /**
+     * Single-field chain: the cache key, the default from cachedEmptyFlagA paired with Y.d(), and
+     * the tail flagOptionB.
+     */
+    private a.a.al cacheSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 1024L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(cacheKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bW(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.cacheOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 512L) == 0L ? this.flagSupplierB() : this.flagOptionB));
+                this.initFlags |= 1024L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.cacheOpt;
+    }
+
+    /**
+     * Record with one key, cache. Its only default is a c.ao holding z.a(), so the transform is
+     * a(a()): one a for the filled slot and the closing a().
+     */
+    private a.a.bd cacheCommandSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 2048L) == 0L) {
+                a.a.be factory = a.a.be.a;
+                e.j effects = e.j.a;
+                new aO();
+                bU bU1 = new bU();
+                e.b.d_2 holder1 = e.b.d_2.a;
+                taldavo.a.ar arg = e.b.d_2.a.a();
+                e.z keys = e.z.a;
+                e.z.a(cacheKey);
+                e.d_2 effect = e.j.a(bU1, e.b.d_2.a(arg), c.Q.a.e());
+                e.a.f applied = e.a.f.a;
+                e.a.d_2 holderFactory = e.a.d_2.a;
+                z cacheDefaults = z.a;
+                e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(z.a()), e.g.a));
+                new bV();
+                e.a.g transform1 = e.a.g.a;
+                e.a.g transform2 = e.a.g.a;
+                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
+                a.b.b_2 parts = a.b.b_2.a;
+                a.b.a_2 part1 = a.b.b_2.a(new bm());
+                e.a.b_2 deferred1 = e.a.b_2.a;
+                e.a.a_2 part2 = e.a.b_2.a(new bn());
+                e.a.b_2 deferred2 = e.a.b_2.a;
+                e.a.a_2 part3 = e.a.b_2.a(new bo());
+                e.a.b_2 deferred3 = e.a.b_2.a;
+                e.a.a_2 part4 = e.a.b_2.a(new bp());
+                e.a.b_2 deferred4 = e.a.b_2.a;
+                e.a.b_2.a(new bq());
+                e.a.l boxes = e.a.l.a;
+                this.cacheCommandSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1024L) == 0L ? this.cacheSpecBuilder() : this.cacheOpt));
+                this.initFlags |= 2048L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.cacheCommandSpec;
+    }
+
+    /**
+     * This entry has no key of its own. It wraps the whole cache record parser as a single element
+     * with an empty tail. It is the innermost element of the options chain, so it sits in the
+     * position of cacheOptions, the first key in optionsSpecBuilder.
+     */
+    private a.a.al checksumSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 4096L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.a.l boxes = e.a.l.a;
+                // Reading cacheCommandSpec through bit 2048L builds the cache record on demand.
+                // This is the only place that record is used.
+                this.checksumFlagOpt = factory.a(e.a.l.a((this.initFlags & 2048L) == 0L ? this.cacheCommandSpecBuilder() : this.cacheCommandSpec), a.a.am.a.a());
+                this.initFlags |= 4096L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.checksumFlagOpt;
+    }
+
+    /**
+     * Second element of the options chain. From here up to keepOptional, each builder wraps the
+     * one before it, in the same order as the key list in optionsSpecBuilder. Inserting a field
+     * means four edits at the same position: a builder in the chain, a key, a default, and a
+     * transform slot.
+     */
+    private a.a.al benchmarkSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 8192L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(benchmarkKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bT(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                // Chains onto the cache wrapper through bit 4096L, so this call also builds the
+                // cache record when nothing has yet.
+                this.benchmarkOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4096L) == 0L ? this.checksumSpecBuilder() : this.checksumFlagOpt));
+                this.initFlags |= 8192L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.benchmarkOpt;
+    }
+
+    private a.a.al checksumFlagSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 16384L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(checksumKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bS(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.checksumOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8192L) == 0L ? this.benchmarkSpecBuilder() : this.benchmarkOpt));
+                this.initFlags |= 16384L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.checksumOpt;
+    }
+
+    private a.a.al parallelSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 32768L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(parallelKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bR(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.parallelOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16384L) == 0L ? this.checksumFlagSpecBuilder() : this.checksumOpt));
+                this.initFlags |= 32768L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.parallelOpt;
+    }
+
+    private a.a.al defaultConfigurationSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 65536L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(defaultConfigurationKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bQ(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.defaultConfigurationOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 32768L) == 0L ? this.parallelSpecBuilder() : this.parallelOpt));
+                this.initFlags |= 65536L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.defaultConfigurationOpt;
+    }
+
+    private a.a.al classifierSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 131072L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(classifierKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bP(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.classifierOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 65536L) == 0L ? this.defaultConfigurationSpecBuilder() : this.defaultConfigurationOpt));
+                this.initFlags |= 131072L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.classifierOpt;
+    }
+
+    private a.a.al intransitiveSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 262144L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(intransitiveKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bO(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.intransitiveOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 131072L) == 0L ? this.classifierSpecBuilder() : this.classifierOpt));
+                this.initFlags |= 262144L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.intransitiveOpt;
+    }
+
+    private a.a.al excludeSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 524288L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(excludeKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bN(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.excludeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 262144L) == 0L ? this.intransitiveSpecBuilder() : this.intransitiveOpt));
+                this.initFlags |= 524288L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.excludeOpt;
+    }
+
+    private a.a.al forceVersionSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 1048576L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(forceVersionKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bM(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.forceVersionOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 524288L) == 0L ? this.excludeSpecBuilder() : this.excludeOpt));
+                this.initFlags |= 1048576L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.forceVersionOpt;
+    }
+
+    private a.a.al dropInfoAttrSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 2097152L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(dropInfoAttrKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bL(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.dropInfoAttrOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 1048576L) == 0L ? this.forceVersionSpecBuilder() : this.forceVersionOpt));
+                this.initFlags |= 2097152L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.dropInfoAttrOpt;
+    }
+
+    private a.a.al sbtPluginHackSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 4194304L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(sbtPluginHackKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bK(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.sbtPluginHackOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 2097152L) == 0L ? this.dropInfoAttrSpecBuilder() : this.dropInfoAttrOpt));
+                this.initFlags |= 4194304L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.sbtPluginHackOpt;
+    }
+
+    private a.a.al noDefaultSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 8388608L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(noDefaultKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bJ(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.noDefaultOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4194304L) == 0L ? this.sbtPluginHackSpecBuilder() : this.sbtPluginHackOpt));
+                this.initFlags |= 8388608L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.noDefaultOpt;
+    }
+
+    private a.a.al repositorySpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 16777216L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(repositoryKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bI(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.repositoryOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8388608L) == 0L ? this.noDefaultSpecBuilder() : this.noDefaultOpt));
+                this.initFlags |= 16777216L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.repositoryOpt;
+    }
+
+    private a.a.al maxIterationsSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 33554432L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(maxIterationsKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bH(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.maxIterationsOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16777216L) == 0L ? this.repositorySpecBuilder() : this.repositoryOpt));
+                this.initFlags |= 33554432L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.maxIterationsOpt;
+    }
+
+    private a.a.al progressSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 67108864L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(progressKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bG(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.progressOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 33554432L) == 0L ? this.maxIterationsSpecBuilder() : this.maxIterationsOpt));
+                this.initFlags |= 67108864L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.progressOpt;
+    }
+
+    private a.a.al verboseSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 134217728L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(verboseKey);
+                e.a.l boxes = e.a.l.a;
+                // emptyFlagD is read inline through bit 128L, because there is no cached helper
+                // for it.
+                e.a.k boxRef = e.a.l.a((this.initFlags & 128L) == 0L ? this.emptyFlagSupplierE() : this.emptyFlagD);
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bF(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.c()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                // This is the only field entry built with factory.a instead of factory.b. It is
+                // also the only one that uses emptyFlagD with Y.c().
+                this.verboseOpt = factory.a(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 67108864L) == 0L ? this.progressSpecBuilder() : this.progressOpt));
+                this.initFlags |= 134217728L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.verboseOpt;
+    }
+
+    private a.a.al quietSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 268435456L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(quietKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bE(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.quietOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 134217728L) == 0L ? this.verboseSpecBuilder() : this.verboseOpt));
+                this.initFlags |= 268435456L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.quietOpt;
+    }
+
+    private a.a.al modeSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 536870912L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(modeKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bD(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.modeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 268435456L) == 0L ? this.quietSpecBuilder() : this.quietOpt));
+                this.initFlags |= 536870912L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.modeOpt;
+    }
+
+    private a.a.al keepOptionalSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 1073741824L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(keepOptionalKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bC(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.keepOptionalOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 536870912L) == 0L ? this.modeSpecBuilder() : this.modeOpt));
+                this.initFlags |= 1073741824L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.keepOptionalOpt;
+    }
+
+    /**
+     * Record parser for 19 keys, cacheOptions through keepOptional. Its field list is the
+     * keepOptional chain. The 19 chain elements, keys, defaults and transform slots must stay
+     * aligned position by position.
+     */
+    private a.a.bd optionsSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 2147483648L) == 0L) {
+                a.a.be factory = a.a.be.a;
+                e.j effects = e.j.a;
+                new aP();
+                bA bA1 = new bA();
+                e.b.d_2 holder1 = e.b.d_2.a;
+                e.b.d_2 holder2 = e.b.d_2.a;
+                e.b.d_2 holder3 = e.b.d_2.a;
+                e.b.d_2 holder4 = e.b.d_2.a;
+                e.b.d_2 holder5 = e.b.d_2.a;
+                e.b.d_2 holder6 = e.b.d_2.a;
+                e.b.d_2 holder7 = e.b.d_2.a;
+                e.b.d_2 holder8 = e.b.d_2.a;
+                e.b.d_2 holder9 = e.b.d_2.a;
+                e.b.d_2 holder10 = e.b.d_2.a;
+                e.b.d_2 holder11 = e.b.d_2.a;
+                e.b.d_2 holder12 = e.b.d_2.a;
+                e.b.d_2 holder13 = e.b.d_2.a;
+                e.b.d_2 holder14 = e.b.d_2.a;
+                e.b.d_2 holder15 = e.b.d_2.a;
+                e.b.d_2 holder16 = e.b.d_2.a;
+                e.b.d_2 holder17 = e.b.d_2.a;
+                e.b.d_2 holder18 = e.b.d_2.a;
+                e.b.d_2 holder19 = e.b.d_2.a;
+                taldavo.a.ar arg = e.b.d_2.a.a();
+                e.z keys = e.z.a;
+                e.z.a(cacheOptionsKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(benchmarkKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(checksumKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(parallelKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(defaultConfigurationKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(classifierKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(intransitiveKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(excludeKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(forceVersionKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(dropInfoAttrKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(sbtPluginHackKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(noDefaultKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(repositoryKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(maxIterationsKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(progressKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(verboseKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(quietKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(modeKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(keepOptionalKey);
+                // One wrap per key: the 18 reassignments above plus the wrap inside e.j.a make 19,
+                // matching the 19 keys.
+                e.d_2 effect = e.j.a(bA1, e.b.d_2.a(arg), c.Q.a.e());
+                e.a.f applied = e.a.f.a;
+                e.a.d_2 holderFactory = e.a.d_2.a;
+                c.A noValue1 = c.A.a;
+                B flags = B.a;
+                c.ao const1 = new c.ao(B.g());
+                c.A noValue2 = c.A.a;
+                c.A noValue3 = c.A.a;
+                c.A noValue4 = c.A.a;
+                B flags2 = B.a;
+                c.ao const2 = new c.ao(B.h());
+                c.A noValue5 = c.A.a;
+                B flags3 = B.a;
+                c.ao const3 = new c.ao(B.i());
+                B flags4 = B.a;
+                c.ao const4 = new c.ao(B.j());
+                B flags5 = B.a;
+                c.ao const5 = new c.ao(B.k());
+                c.A noValue6 = c.A.a;
+                c.A noValue7 = c.A.a;
+                c.A noValue8 = c.A.a;
+                c.A noValue9 = c.A.a;
+                B flags6 = B.a;
+                c.ao const6 = new c.ao(B.l());
+                B flags7 = B.a;
+                // Defaults by key position: benchmark gets B.g(), classifier B.h(), exclude B.i(),
+                // forceVersion B.j(), dropInfoAttr B.k(), progress B.l() and verbose B.m(). The
+                // other twelve keys get c.A.a.
+                e.a.c_2 holder = e.a.d_2.a(new e.a_2(noValue1, new e.a_2(const1, new e.a_2(noValue2, new e.a_2(noValue3, new e.a_2(noValue4, new e.a_2(const2, new e.a_2(noValue5, new e.a_2(const3, new e.a_2(const4, new e.a_2(const5, new e.a_2(noValue6, new e.a_2(noValue7, new e.a_2(noValue8, new e.a_2(noValue9, new e.a_2(const6, new e.a_2(new c.ao(B.m()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
+                new bB();
+                e.a.g transform1 = e.a.g.a;
+                e.a.g transform2 = e.a.g.a;
+                e.a.g transform3 = e.a.g.a;
+                e.a.g transform4 = e.a.g.a;
+                e.a.g transform5 = e.a.g.a;
+                e.a.g transform6 = e.a.g.a;
+                e.a.g transform7 = e.a.g.a;
+                e.a.g transform8 = e.a.g.a;
+                e.a.g transform9 = e.a.g.a;
+                e.a.g transform10 = e.a.g.a;
+                e.a.g transform11 = e.a.g.a;
+                e.a.g transform12 = e.a.g.a;
+                e.a.g transform13 = e.a.g.a;
+                e.a.g transform14 = e.a.g.a;
+                e.a.g transform15 = e.a.g.a;
+                e.a.g transform16 = e.a.g.a;
+                e.a.g transform17 = e.a.g.a;
+                e.a.g transform18 = e.a.g.a;
+                e.a.g transform19 = e.a.g.a;
+                e.a.g transform20 = e.a.g.a;
+                // Reading from the outside in, the letters b a b b b a b a a a b b b b a a b b b,
+                // then a(), match the defaults above slot for slot. Each b is a c.A.a slot and
+                // each a is a c.ao slot. A default changed at one position needs the letter at
+                // that position changed too.
+                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))))))))))))));
+                a.b.b_2 parts = a.b.b_2.a;
+                a.b.a_2 part1 = a.b.b_2.a(new bh());
+                e.a.b_2 deferred1 = e.a.b_2.a;
+                e.a.a_2 part2 = e.a.b_2.a(new bi());
+                e.a.b_2 deferred2 = e.a.b_2.a;
+                e.a.a_2 part3 = e.a.b_2.a(new bj());
+                e.a.b_2 deferred3 = e.a.b_2.a;
+                e.a.a_2 part4 = e.a.b_2.a(new bk());
+                e.a.b_2 deferred4 = e.a.b_2.a;
+                e.a.b_2.a(new bl());
+                e.a.l boxes = e.a.l.a;
+                // The field list is the outermost entry, keepOptional. Through it a cold call
+                // builds the whole chain, down to the cache record.
+                this.optionsSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1073741824L) == 0L ? this.keepOptionalSpecBuilder() : this.keepOptionalOpt));
+                this.initFlags |= 2147483648L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.optionsSpec;
+    }
+
+    /**
+     * A two-element list with no keys: the fetch record first, then the options record, then an
+     * empty tail. mainClass chains onto it, so within the common record the order is mainClass,
+     * fetch, options. That is the reverse of the keys common, isolated, mainClass, so fetch takes
+     * the isolated position and options takes the common position.
+     */
+    private a.a.al commonOptionsWrapperBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 4294967296L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a((this.initFlags & 32L) == 0L ? this.fetchCommandSpecBuilder() : this.fetchCommandSpec);
+                a.a.am factory2 = a.a.am.a;
+                e.a.l boxes2 = e.a.l.a;
+                // The options record is built here if it is not yet built, which also builds the
+                // cache record beneath it.
+                this.optionsSpecWithCommon = factory.a(boxRef, factory2.a(e.a.l.a((this.initFlags & 2147483648L) == 0L ? this.optionsSpecBuilder() : this.optionsSpec), a.a.am.a.a()));
+                this.initFlags |= 4294967296L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.optionsSpecWithCommon;
+    }
+
+    /**
+     * Outermost element of the common record. It chains onto the fetch and options pair, not onto
+     * a plain tail.
+     */
+    private a.a.al mainClassSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 8589934592L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.z keys = e.z.a;
+                e.y keyRef = e.z.a(mainClassKey);
+                e.a.l boxes = e.a.l.a;
+                e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
+                a.b.f transforms = a.b.f.a;
+                a.R defaults = a.R.a_3;
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bv(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                e.a.l boxes2 = e.a.l.a;
+                this.mainClassOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4294967296L) == 0L ? this.commonOptionsWrapperBuilder() : this.optionsSpecWithCommon));
+                this.initFlags |= 8589934592L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.mainClassOpt;
+    }
+
+    /**
+     * Record with keys common, isolated and mainClass, all defaulting to c.A.a, hence
+     * b(b(b(a()))). Its three positions are filled by the mainClass chain built above.
+     */
+    private a.a.bd commonOptionsSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 17179869184L) == 0L) {
+                a.a.be factory = a.a.be.a;
+                e.j effects = e.j.a;
+                new aQ();
+                bt bt1 = new bt();
+                e.b.d_2 holder1 = e.b.d_2.a;
+                e.b.d_2 holder2 = e.b.d_2.a;
+                e.b.d_2 holder3 = e.b.d_2.a;
+                taldavo.a.ar arg = e.b.d_2.a.a();
+                e.z keys = e.z.a;
+                e.z.a(commonKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(isolatedKey);
+                arg = e.b.d_2.a(arg);
+                keys = e.z.a;
+                e.z.a(mainClassKey);
+                e.d_2 effect = e.j.a(bt1, e.b.d_2.a(arg), c.Q.a.e());
+                e.a.f applied = e.a.f.a;
+                e.a.d_2 holderFactory = e.a.d_2.a;
+                e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))));
+                new bu();
+                e.a.g transform1 = e.a.g.a;
+                e.a.g transform2 = e.a.g.a;
+                e.a.g transform3 = e.a.g.a;
+                e.a.g transform4 = e.a.g.a;
+                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))));
+                a.b.b_2 parts = a.b.b_2.a;
+                a.b.a_2 part1 = a.b.b_2.a(new aX());
+                e.a.b_2 deferred1 = e.a.b_2.a;
+                e.a.a_2 part2 = e.a.b_2.a(new aY());
+                e.a.b_2 deferred2 = e.a.b_2.a;
+                e.a.a_2 part3 = e.a.b_2.a(new aZ());
+                e.a.b_2 deferred3 = e.a.b_2.a;
+                e.a.a_2 part4 = e.a.b_2.a(new ba());
+                e.a.b_2 deferred4 = e.a.b_2.a;
+                e.a.b_2.a(new bb());
+                e.a.l boxes = e.a.l.a;
+                this.commonOptionsWrapper = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 8589934592L) == 0L ? this.mainClassSpecBuilder() : this.mainClassOpt));
+                this.initFlags |= 17179869184L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.commonOptionsWrapper;
+    }
+
+    /**
+     * Wraps the common record as the single element of the list read by the root record's one key,
+     * options.
+     */
+    private a.a.al commonSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 34359738368L) == 0L) {
+                a.a.am factory = a.a.am.a;
+                e.a.l boxes = e.a.l.a;
+                this.commonSpec = factory.a(e.a.l.a((this.initFlags & 17179869184L) == 0L ? this.commonOptionsSpecBuilder() : this.commonOptionsWrapper), a.a.am.a.a());
+                this.initFlags |= 34359738368L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.commonSpec;
+    }
+
+    /**
+     * Root record with one key, options, default c.A.a and transform b(a()). It is the last link.
+     * The first build nests roughly thirty builder calls on one thread, all under this instance's
+     * monitor.
+     */
+    private a.a.bd rootSpecBuilder() {
+        synchronized (this) {
+            if ((this.initFlags & 68719476736L) == 0L) {
+                a.a.be factory = a.a.be.a;
+                e.j effects = e.j.a;
+                new aR();
+                br br1 = new br();
+                e.b.d_2 holder1 = e.b.d_2.a;
+                taldavo.a.ar arg = e.b.d_2.a.a();
+                e.z keys = e.z.a;
+                e.z.a(optionsKey);
+                e.d_2 effect = e.j.a(br1, e.b.d_2.a(arg), c.Q.a.e());
+                e.a.f applied = e.a.f.a;
+                e.a.d_2 holderFactory = e.a.d_2.a;
+                e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, e.g.a));
+                new bs();
+                e.a.g transform1 = e.a.g.a;
+                e.a.g transform2 = e.a.g.a;
+                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.a()));
+                a.b.b_2 parts = a.b.b_2.a;
+                a.b.a_2 part1 = a.b.b_2.a(new aS());
+                e.a.b_2 deferred1 = e.a.b_2.a;
+                e.a.a_2 part2 = e.a.b_2.a(new aT());
+                e.a.b_2 deferred2 = e.a.b_2.a;
+                e.a.a_2 part3 = e.a.b_2.a(new aU());
+                e.a.b_2 deferred3 = e.a.b_2.a;
+                e.a.a_2 part4 = e.a.b_2.a(new aV());
+                e.a.b_2 deferred4 = e.a.b_2.a;
+                e.a.b_2.a(new aW());
+                e.a.l boxes = e.a.l.a;
+                this.rootSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 34359738368L) == 0L ? this.commonSpecBuilder() : this.commonSpec));
+                this.initFlags |= 68719476736L;
+            }
+            c.f.C lock = c.f.C.a;
+        }
+        return this.rootSpec;
+    }
+
+    /**
+     * Unlocked fast path. A set bit means the field was written earlier under the monitor, and the
+     * volatile read of initFlags makes that write visible.
+     */
+    private a.a.b_2 cachedEmptyFlagA() {
+        return (this.initFlags & 1L) == 0L ? this.emptyFlagSupplierA() : this.emptyFlagA;
+    }
+
+    private a.a.b_2 cachedEmptyFlagB() {
+        return (this.initFlags & 2L) == 0L ? this.emptyFlagSupplierC() : this.emptyFlagB;
+    }
+
+    private a.a.b_2 cachedEmptyFlagC() {
+        return (this.initFlags & 64L) == 0L ? this.emptyFlagSupplierD() : this.emptyFlagC;
+    }
+
+    private a.a.b_2 cachedEmptyFlagE() {
+        return (this.initFlags & 256L) == 0L ? this.emptyFlagSupplierF() : this.emptyFlagE;
+    }
+
+    /**
+     * Entry point. After the first call it returns rootSpec without locking. The first call builds
+     * the whole graph while holding this instance's monitor, so a second first caller waits for
+     * that build instead of starting another.
+     */
+    public final a.a.bd a() {
+        return (this.initFlags & 68719476736L) == 0L ? this.rootSpecBuilder() : this.rootSpec;
+    }
+}
