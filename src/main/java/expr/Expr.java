@@ -1,0 +1,5 @@
+package expr;
+
+/** A value that the holders evaluate to and that a record carries as its input. */
+public interface Expr {
+}

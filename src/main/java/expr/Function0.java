@@ -1,0 +1,6 @@
+package expr;
+
+/** A function of no argument. */
+public interface Function0 {
+  Object invoke();
+}

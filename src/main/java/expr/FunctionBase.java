@@ -1,0 +1,5 @@
+package expr;
+
+/** Marks the small function objects of the tree. */
+public interface FunctionBase {
+}

@@ -1,0 +1,6 @@
+package expr.tree;
+
+/** Its elements are the visitor's own. */
+public interface ReturnExpression extends Node {
+  ExprVisitor getVisitor();
+}
