@@ -4,8 +4,8 @@ package c;
 public interface p {
     Object a();
 
-    /** The same value as a(), under the name some callers use. */
-    default Object e() {
-        return a();
+    /** The value of a() as a boolean, for callers that read a boolean thunk. */
+    default boolean e() {
+        return (Boolean) a();
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import a.a.bu;
 
-public final class SingletonHolder implements bu {
+public final class SingletonHolder implements bu, ValueSource {
     public static SingletonHolder instance;
     private volatile SharedState cache;
 

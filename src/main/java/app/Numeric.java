@@ -1,0 +1,5 @@
+package app;
+
+/** Marks the operations of a number type. */
+public interface Numeric {
+}

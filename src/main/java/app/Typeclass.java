@@ -1,0 +1,5 @@
+package app;
+
+/** Marks an object that holds the operations of a type. */
+public interface Typeclass {
+}

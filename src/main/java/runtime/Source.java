@@ -1,0 +1,6 @@
+package runtime;
+
+/** Where a deferred value comes from: each get() yields it. */
+public interface Source {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Marks the holder, transform and factory classes as plain data. */
+public interface Tag {
+}

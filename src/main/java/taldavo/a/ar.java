@@ -1,0 +1,6 @@
+package taldavo.a;
+
+/** A function of one argument. */
+public interface ar {
+    Object a(Object value);
+}
