@@ -93,7 +93,7 @@ public final class ChainInterpreter implements ct {
             if (rewrapped.e() != null && ((aO) rewrapped.e()).h(1) == 0) {
                 pipeline = ((Pipeline) ((aO) rewrapped.e()).l(0)).composeLazy(new Invoker(sink));
             } else {
-                pipeline = new Async(new CollectAll(content, sink));
+                pipeline = new AsyncOp(new CollectAll(content, sink));
             }
         }
 
@@ -103,7 +103,7 @@ public final class ChainInterpreter implements ct {
     @Override
     public final Object a(Object obj, c.b.p pVar) {
         Pipeline pipeline = (Pipeline) obj;
-        return new Async(new ChainStarter(this, pipeline, pVar));
+        return new AsyncOp(new ChainStarter(this, pipeline, pVar));
     }
 
     @Override

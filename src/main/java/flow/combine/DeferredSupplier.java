@@ -5,7 +5,7 @@ public final class DeferredSupplier extends c.f.a_2 implements c.an {
 
 	@Override
 	public final Object a() {
-		return new PureStep(this.source.a());
+		return new PureStep((c.q) this.source.a());
 	}
 
 	public DeferredSupplier(c.p source) {

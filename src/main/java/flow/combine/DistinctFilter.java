@@ -28,7 +28,7 @@ public final class DistinctFilter extends c.f.z implements c.an {
 		aB tuple = entry;
 		if (entry != null) {
 			int key = b.a.a.a.a_2.f(tuple.a());
-			BranchHandle k = (BranchHandle) tuple.f();
+			AsyncOp k = (AsyncOp) tuple.f();
 			if (key != this.owner.key) {
 				return k;
 			}

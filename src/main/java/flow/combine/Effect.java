@@ -1,9 +1,5 @@
 package flow.combine;
 
-import app.effect.Failure;
-import app.effect.Result;
-import app.effect.Success;
-
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -17,14 +13,14 @@ public final class Effect {
     }
 
     /**
-     * map composes with ErrorRecovery. flatMap instead uses composeLazy with CollectorChain.
+     * map uses composeLazy with CollectorChain. flatMap instead composes with ErrorRecovery.
      */
     public final Effect map(final c.q f) {
-        return new Effect(op.compose(new ErrorRecovery(f)));
+        return new Effect(op.composeLazy(new CollectorChain(f)));
     }
 
     public final Effect flatMap(final c.q f) {
-        return new Effect(op.composeLazy(new CollectorChain(f)));
+        return new Effect(op.compose(new ErrorRecovery(f)));
     }
 
         /**
@@ -47,14 +43,14 @@ public final class Effect {
                     final c.C option = (c.C)value.a;
                     s = option.e();
                 }
-                final Result invoke = (Result)s;
-                if (invoke instanceof Failure) {
+                final d.a_2 invoke = (d.a_2)s;
+                if (invoke instanceof d.f) {
                     // The error must be a Throwable. Otherwise the cast's ClassCastException is
                     // what gets thrown.
-                    throw (Throwable)((Failure)invoke).getError();
+                    throw (Throwable)((d.f)invoke).g();
                 }
-                if (invoke instanceof Success) {
-                    return ((Success)invoke).getValue();
+                if (invoke instanceof d.e_2) {
+                    return ((d.e_2)invoke).g();
                 }
                 // Reached for a Result that is neither Success nor Failure.
                 throw new c.z(invoke);

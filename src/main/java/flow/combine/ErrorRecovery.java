@@ -25,7 +25,7 @@ public final class ErrorRecovery extends c.f.i implements c.an {
                throw new c.z(attempt);
             }
 
-            result = ((PipelineBox) ((d.e_2) attempt).g()).pipeline();
+            result = ((Effect) ((d.e_2) attempt).g()).getOp();
          }
       }
 

@@ -14,11 +14,11 @@ public final class GuardedSequence extends c.f.i implements c.an {
 
     @Override
     public final Object c_(final Object input) {
-        // The flag is checked only here. After this point it is just passed on to runCancelable.
+        // The flag is checked only here. After this point it is just passed on to runUnlessCancelled.
         if (this.flag.get()) {
             return Tasks.pure(c.f.C.a);
         }
-        return Tasks.INSTANCE.lift(new AcquireStep(this, input)).then(new ReleaseStep(this));
+        return Tasks.INSTANCE.lift(new AcquireStep(this, input)).map(new ReleaseStep(this));
     }
 
     public GuardedSequence(final c.q acquire, final AtomicBoolean flag, final c.q release) {

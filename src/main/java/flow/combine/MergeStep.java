@@ -26,7 +26,7 @@ public final class MergeStep extends c.f.i implements c.an {
 		}
 		bf first = pending;
 		bf second;
-		if (self.firstResult.compareAndSet(null, self.parent.getPipeline().getFactory().getScheduler())) {
+		if (self.firstResult.compareAndSet(null, self.parent.getPipeline().getFactory().getRunner())) {
 			dQ d = dQ.a_3;
 			second = dQ.a(c.f.C.a);
 		} else {

@@ -4,7 +4,7 @@ public final class PairSupplier extends c.f.a_2 implements c.an {
 	@Override
 	public final Object a() {
 		PairSupplier self = this;
-		return new BindStep(self.second, self.third.a(new PairMapper(self)));
+		return new BindAsyncOp(self.second, self.third.a(new PairMapper(self)));
 	}
 
 	public final c.q first;

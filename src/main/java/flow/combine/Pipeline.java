@@ -9,23 +9,23 @@ public abstract class Pipeline {
   public final Pipeline compose(c.q updates) {
     Pipeline result;
     Pipeline subject = this;
-    if (this instanceof Now) {
-      Object value = ((Now) subject).value();
-      result = new Suspend(new ApplyValue(updates, value));
-    } else if (subject instanceof Suspend) {
-      c.p lift = ((Suspend) subject).thunk();
-      result = new SuspendBind(lift, updates);
-    } else if (subject instanceof Async) {
-      c.q exec = ((Async) subject).register();
-      result = new AsyncBind(exec, updates);
-    } else if (subject instanceof SuspendBind) {
-      c.p lift = ((SuspendBind) subject).thunk();
-      c.q prev = ((SuspendBind) subject).continuation();
-      result = new Suspend(new ChainSuspendBind(updates, lift, prev));
-    } else if (subject instanceof AsyncBind) {
-      c.q exec = ((AsyncBind) subject).register();
-      c.q prev = ((AsyncBind) subject).continuation();
-      result = new Suspend(new ChainAsyncBind(updates, exec, prev));
+    if (this instanceof NowOp) {
+      Object value = ((NowOp) subject).getValue();
+      result = new SuspendOp(new LazySupplier(updates, value));
+    } else if (subject instanceof SuspendOp) {
+      c.p lift = ((SuspendOp) subject).getSuspension();
+      result = new BindSuspendOp(lift, updates);
+    } else if (subject instanceof AsyncOp) {
+      c.q exec = ((AsyncOp) subject).getCallback();
+      result = new BindAsyncOp(exec, updates);
+    } else if (subject instanceof BindSuspendOp) {
+      c.p lift = ((BindSuspendOp) subject).getSuspension();
+      c.q prev = ((BindSuspendOp) subject).getNext();
+      result = new SuspendOp(new ZipSupplier(updates, lift, prev));
+    } else if (subject instanceof BindAsyncOp) {
+      c.q exec = ((BindAsyncOp) subject).getFirst();
+      c.q prev = ((BindAsyncOp) subject).getSecond();
+      result = new SuspendOp(new PairSupplier(updates, exec, prev));
     } else {
       throw new c.z(subject);
     }
@@ -42,32 +42,32 @@ public abstract class Pipeline {
 
     // Step through suspended stages until a value or an async stage is reached.
     while (true) {
-      if (current instanceof Suspend) {
-        current = (Pipeline) ((Suspend) current).thunk().a();
+      if (current instanceof SuspendOp) {
+        current = (Pipeline) ((SuspendOp) current).getSuspension().a();
         continue;
       }
-      if (!(current instanceof SuspendBind)) {
+      if (!(current instanceof BindSuspendOp)) {
         break;
       }
-      c.p lift = ((SuspendBind) current).thunk();
-      c.q update = ((SuspendBind) current).continuation();
+      c.p lift = ((BindSuspendOp) current).getSuspension();
+      c.q update = ((BindSuspendOp) current).getNext();
       current = ((Pipeline) lift.a()).compose(update);
     }
 
     Pipeline subject = current;
-    if (subject instanceof Now) {
-      Object value = ((Now) subject).value();
+    if (subject instanceof NowOp) {
+      Object value = ((NowOp) subject).getValue();
       ((bf) result.c_(value)).a(c.V.a());
       return;
     }
-    if (subject instanceof Async) {
-      c.q exec = ((Async) subject).register();
+    if (subject instanceof AsyncOp) {
+      c.q exec = ((AsyncOp) subject).getCallback();
       exec.c_(result);
       return;
     }
-    if (subject instanceof AsyncBind) {
-      c.q exec = ((AsyncBind) subject).register();
-      c.q prev = ((AsyncBind) subject).continuation();
+    if (subject instanceof BindAsyncOp) {
+      c.q exec = ((BindAsyncOp) subject).getFirst();
+      c.q prev = ((BindAsyncOp) subject).getSecond();
       exec.c_(new BindCallback(result, prev));
       return;
     }
@@ -78,38 +78,38 @@ public abstract class Pipeline {
     Pipeline current = this;
 
     while (!cancelled.get()) {
-      if (current instanceof Suspend) {
-        current = (Pipeline) ((Suspend) current).thunk().a();
+      if (current instanceof SuspendOp) {
+        current = (Pipeline) ((SuspendOp) current).getSuspension().a();
         continue;
       }
-      if (!(current instanceof SuspendBind)) {
+      if (!(current instanceof BindSuspendOp)) {
         break;
       }
-      c.p lift = ((SuspendBind) current).thunk();
-      c.q update = ((SuspendBind) current).continuation();
+      c.p lift = ((BindSuspendOp) current).getSuspension();
+      c.q update = ((BindSuspendOp) current).getNext();
       current = ((Pipeline) lift.a()).compose(update);
     }
 
     Pipeline subject = current;
-    if (subject instanceof Now) {
-      Object value = ((Now) subject).value();
+    if (subject instanceof NowOp) {
+      Object value = ((NowOp) subject).getValue();
       if (!cancelled.get()) {
         ((bf) result.c_(value)).a(c.V.a());
         return;
       }
     }
 
-    if (subject instanceof Async) {
-      c.q exec = ((Async) subject).register();
+    if (subject instanceof AsyncOp) {
+      c.q exec = ((AsyncOp) subject).getCallback();
       if (!cancelled.get()) {
         exec.c_(new CancellableCallback(result, cancelled));
         return;
       }
     }
 
-    if (subject instanceof AsyncBind) {
-      c.q exec = ((AsyncBind) subject).register();
-      c.q prev = ((AsyncBind) subject).continuation();
+    if (subject instanceof BindAsyncOp) {
+      c.q exec = ((BindAsyncOp) subject).getFirst();
+      c.q prev = ((BindAsyncOp) subject).getSecond();
       if (!cancelled.get()) {
         exec.c_(new CancellableBindCallback(result, cancelled, prev));
         return;

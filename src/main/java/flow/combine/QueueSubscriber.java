@@ -17,9 +17,9 @@ public final class QueueSubscriber extends c.f.i implements c.an {
 
    @Override
    public final Object c_(Object value) {
-      PipelineBox it = (PipelineBox) value;
+      Effect it = (Effect) value;
       QueueDrain drain = new QueueDrain(this);
-      it.pipeline().runUnlessCancelled(drain, this.cancelled);
+      it.getOp().runUnlessCancelled(drain, this.cancelled);
       return c.f.C.a;
    }
 

@@ -6,7 +6,7 @@ public final class RecoveryStep extends c.f.a_2 implements c.an {
 
    @Override
    public final Object a() {
-      return (PipelineBox) parent.handler.c_(value);
+      return (Effect) parent.handler.c_(value);
    }
 
    public RecoveryStep(ErrorRecovery parent, Object value) {

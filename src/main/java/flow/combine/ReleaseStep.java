@@ -10,7 +10,7 @@ public final class ReleaseStep extends c.f.i implements c.an {
     @Override
     public final Object c_(final Object p1) {
         final Pipeline value = (Pipeline)p1;
-        value.runCancelable(this.owner.acquire, this.owner.flag);
+        value.runUnlessCancelled(this.owner.acquire, this.owner.flag);
         return c.f.C.a;
     }
 

@@ -42,13 +42,13 @@ public final class SchedulerFacade implements d.h {
 	@Override
 	public final Object a(c.p param) {
 		dP.a.e();
-		return dO.a(Schedulers.a.a().a(param));
+		return dO.a(Schedulers.instance.a().a(param));
 	}
 
 	@Override
 	public final Object a(c.p source, c.p other) {
 		dP.a.e();
-		ct scheduler = Schedulers.a.a();
+		ct scheduler = Schedulers.instance.a();
 		dN a1 = dN.a;
 		Object first = source.a();
 		dN n = a1;

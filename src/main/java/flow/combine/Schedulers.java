@@ -59,6 +59,11 @@ public final class Schedulers implements ExecutorHolder {
             else return createThreadFactory();
         }
 
+    /** The nondeterminism instance of the pipelines this pool runs. */
+    public final d.ct a() {
+        return d.cu.a(Pipelines.INSTANCE.interpreter());
+    }
+
     private Schedulers() {
         // Must come first, because the following lines reach the factory through
         // Schedulers.instance.

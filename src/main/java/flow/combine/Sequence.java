@@ -11,7 +11,7 @@ public final class Sequence extends c.f.i implements c.an {
 
     @Override
     public final Object c_(final Object input) {
-        return Tasks.INSTANCE.lift(new SequenceStep(this, input)).then(new FinalizeStep(this));
+        return Tasks.INSTANCE.lift(new SequenceStep(this, input)).map(new FinalizeStep(this));
     }
 
     public Sequence(final c.q first, final c.q second) {

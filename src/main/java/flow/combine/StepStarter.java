@@ -16,7 +16,7 @@ public final class StepStarter extends c.f.i implements c.an {
       AtomicBoolean consumed = new AtomicBoolean(false);
       AtomicReference pendingRequests = new AtomicReference<>();
       AtomicReference allRequests = new AtomicReference<>(null);
-      Async requests = new Async(new ResolveOnce(step, consumed, pendingRequests, allRequests));
+      AsyncOp requests = new AsyncOp(new ResolveOnce(step, consumed, pendingRequests, allRequests));
       return new aB(n, step, requests, allRequests, pendingRequests);
    }
 }

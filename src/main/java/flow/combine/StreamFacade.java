@@ -83,24 +83,24 @@ public final class StreamFacade implements d.I, ce, ct {
 
     @Override
     public final Object b(c.b.p pVar) {
-        return new PipelineBox((Pipeline) this.runner.a(this.runner.b((c.b.p) pVar.b(new UnwrapState(), aN.a.a())), new ChainRunner()));
+        return new Effect((Pipeline) this.runner.a(this.runner.b((c.b.p) pVar.b(new UnwrapState(), aN.a.a())), new ChainRunner()));
     }
 
     @Override
     public final Object a(Object obj, c.b.p pVar) {
-        PipelineBox box = (PipelineBox) obj;
-        return new PipelineBox((Pipeline) this.runner.a(this.runner.a(box.pipeline(), (c.b.p) pVar.b(new UnwrapResult(), aN.a.a())), new ChainBinder()));
+        Effect box = (Effect) obj;
+        return new Effect((Pipeline) this.runner.a(this.runner.a(box.getOp(), (c.b.p) pVar.b(new UnwrapResult(), aN.a.a())), new ChainBinder()));
     }
 
     @Override
     public final Object b(Object obj, c.q qVar) {
-        PipelineBox y = (PipelineBox) obj;
-        return y.compose(qVar);
+        Effect y = (Effect) obj;
+        return y.flatMap(qVar);
     }
 
     @Override
     public final Object a(c.p pVar) {
-        return new PipelineBox(Pipelines.delay(new DeferredPure(pVar)));
+        return new Effect(Pipelines.delay(new DeferredPure(pVar)));
     }
 
     public StreamFacade() {

@@ -4,6 +4,6 @@ public final class UnwrapState extends c.f.i implements c.an {
 
    @Override
    public final Object c_(Object value) {
-      return ((PipelineBox) value).pipeline();
+      return ((Effect) value).getOp();
    }
 }

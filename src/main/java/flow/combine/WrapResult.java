@@ -4,6 +4,6 @@ public final class WrapResult extends c.f.i implements c.an {
 
    @Override
    public final Object c_(Object value) {
-      return new PipelineBox((Pipeline) value);
+      return new Effect((Pipeline) value);
    }
 }

@@ -1,12 +1,14 @@
 package flow.combine;
 
+import core.Tasks;
+
 /**
- * Returns the result of the static Wrapper.wrap applied to the input.
+ * Returns the result of the static Tasks.pure applied to the input.
  */
 public final class WrapStep extends c.f.i implements c.an {
     @Override
     public final Object c_(final Object input) {
-        Wrapper wrap = Wrapper.INSTANCE;
-        return Wrapper.wrap(input);
+        Tasks wrap = Tasks.INSTANCE;
+        return Tasks.pure(input);
     }
 }

@@ -4,7 +4,7 @@ public final class ZipSupplier extends c.f.a_2 implements c.an {
 	@Override
 	public final Object a() {
 		ZipSupplier self = this;
-		return new SuspendStep(self.second, self.third.a(new ZipMapper(self)));
+		return new BindSuspendOp(self.second, self.third.a(new ZipMapper(self)));
 	}
 
 	public final c.q first;

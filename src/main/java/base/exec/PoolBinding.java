@@ -1,0 +1,7 @@
+package base.exec;
+
+/**
+ * What a thread pool is bound to.
+ */
+public interface PoolBinding {
+}

@@ -1,0 +1,24 @@
+package expr.tree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The sequence matcher: matches any sequence as an indexed one, and builds indexed sequences.
+ */
+public final class aN {
+    public static final aN a = new aN();
+
+    public final c.b.c.a_2 a() {
+        return aO::new;
+    }
+
+    public static c.ao b(final c.b.p sequence) {
+        if (sequence instanceof aO) {
+            return new c.ao(sequence);
+        }
+        final List<Object> items = new ArrayList<>();
+        sequence.forEach(items::add);
+        return new c.ao(new aO(items));
+    }
+}

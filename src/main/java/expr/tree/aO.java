@@ -1,0 +1,26 @@
+package expr.tree;
+
+import java.util.List;
+
+/**
+ * An indexed sequence, as the sequence matcher gives it: its length compared, an element by index,
+ * and a view of it.
+ */
+public final class aO extends c.b.d.A {
+    public aO(final List<Object> items) {
+        super(items);
+    }
+
+    /** Negative, zero or positive as the length is below, equal to or above n. */
+    public final int h(final int n) {
+        return Integer.compare(items.size(), n);
+    }
+
+    public final Object l(final int index) {
+        return items.get(index);
+    }
+
+    public final bk G() {
+        return new bk(items);
+    }
+}

@@ -1,0 +1,16 @@
+package expr.tree;
+
+import java.util.List;
+
+/**
+ * A mapped view, which can be forced into a list.
+ */
+public final class cA extends dh {
+    cA(final List<Object> items) {
+        super(items);
+    }
+
+    public final c.b.d.A S_() {
+        return c.b.d.F.a.a().a(items);
+    }
+}

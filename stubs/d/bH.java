@@ -1,0 +1,5 @@
+package d;
+
+/** Stand-in for one of the outside library's instance interfaces (no members are called). */
+public interface bH {
+}

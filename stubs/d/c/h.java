@@ -1,0 +1,7 @@
+package d.c;
+
+/** Stand-in for the outside library's per-instance syntax part; it keeps nothing. */
+public final class h {
+    public h(Object instance) {
+    }
+}

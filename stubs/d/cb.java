@@ -1,0 +1,7 @@
+package d;
+
+/** Stand-in for the outside library's per-instance syntax part; it keeps nothing. */
+public final class cb {
+    public cb(Object instance) {
+    }
+}

@@ -1,0 +1,5 @@
+package d;
+
+/** Stand-in for one of the outside library's instance interfaces; its members come from h. */
+public interface q extends h {
+}
