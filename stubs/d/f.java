@@ -1,16 +1,14 @@
 package d;
 
-/** Stand-in for the outside library's failure side of a two-sided value. */
-public class f extends a_2 {
-    private final Object error;
-
+/** Stand-in for the outside library's failure side of a two-sided value; it is an app.effect.Failure. */
+public class f extends app.effect.Failure implements a_2 {
     public f(Object error) {
-        this.error = error;
+        super(error);
     }
 
     @Override
     public final Object g() {
-        return error;
+        return value();
     }
 
     @Override
@@ -21,10 +19,5 @@ public class f extends a_2 {
     @Override
     public Object c(c.q fn) {
         return this;
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + error + ")";
     }
 }

@@ -9,7 +9,7 @@ public abstract class A implements c.b.p {
     protected final List<Object> items;
 
     protected A(List<Object> items) {
-        this.items = List.copyOf(items);
+        this.items = java.util.Collections.unmodifiableList(new ArrayList<>(items));
     }
 
     /** elem +: this */

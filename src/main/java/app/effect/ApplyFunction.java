@@ -14,7 +14,7 @@ public final class ApplyFunction extends c.f.i implements c.an {
     }
 
     public ApplyFunction(c.p source) {
-        this.source = source;
         super();
+        this.source = source;
     }
 }

@@ -14,8 +14,8 @@ public final class BindLeft extends c.f.i implements c.an {
     }
 
     public BindLeft(Dispatcher outer, Object arg) {
+        super();
         this.outer = outer;
         this.arg = arg;
-        super();
     }
 }

@@ -14,8 +14,8 @@ public final class BindRight extends c.f.i implements c.an {
     }
 
     public BindRight(Dispatcher outer, Object arg) {
+        super();
         this.outer = outer;
         this.arg = arg;
-        super();
     }
 }

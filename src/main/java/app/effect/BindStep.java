@@ -17,8 +17,8 @@ public final class BindStep extends c.f.r implements c.an {
     }
 
     public BindStep(c.q cont, Algebra owner) {
+        super();
         this.cont = cont;
         this.owner = owner;
-        super();
     }
 }

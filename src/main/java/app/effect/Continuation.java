@@ -20,8 +20,8 @@ public final class Continuation extends c.f.i implements c.an {
     }
 
     public Continuation(c.q next, Gosub gosub) {
+        super();
         this.next = next;
         this.gosub = gosub;
-        super();
     }
 }

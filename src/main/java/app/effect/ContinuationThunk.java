@@ -14,8 +14,8 @@ public final class ContinuationThunk extends c.f.a_2 implements c.an {
     }
 
     public ContinuationThunk(Continuation owner, Object arg) {
+        super();
         this.owner = owner;
         this.arg = arg;
-        super();
     }
 }

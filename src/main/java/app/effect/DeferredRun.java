@@ -14,7 +14,7 @@ public final class DeferredRun extends c.f.a_2 implements c.an {
     }
 
     public DeferredRun(Algebra thunk) {
-        this.thunk = thunk;
         super();
+        this.thunk = thunk;
     }
 }

@@ -33,8 +33,8 @@ public final class Dispatcher extends c.f.i implements c.an {
     }
 
     public Dispatcher(Sequencer handler, c.s callback) {
+        super();
         this.handler = handler;
         this.callback = callback;
-        super();
     }
 }

@@ -15,8 +15,8 @@ public final class GosubChain extends c.f.i implements c.an {
     }
 
     public GosubChain(Gosub first, Gosub second) {
+        super();
         this.first = first;
         this.second = second;
-        super();
     }
 }

@@ -14,7 +14,7 @@ public final class GosubCont extends c.f.i implements c.an {
     }
 
     public GosubCont(Gosub gosub) {
-        this.gosub = gosub;
         super();
+        this.gosub = gosub;
     }
 }

@@ -1,42 +1,40 @@
 package app.effect;
 
-import flow.combine.ChainInterpreter;
-
 /**
  * Algebra whose combine collects errors from both sides instead of stopping at the first failure.
- * All other operations delegate to ChainInterpreter.
+ * All other operations delegate to the shared defaults in base.Interpreter.
  */
 public final class Interpreter implements Algebra {
     private final Handler binder;
 
     @Override
     public final Object apply(Object value, c.q transform) {
-        return ChainInterpreter.apply(this, value, transform);
+        return base.Interpreter.apply(this, value, transform);
     }
 
     @Override
     public final Object zip(c.p a, c.p b, c.s zipper) {
-        return ChainInterpreter.zip(this, a, b, zipper);
+        return base.Interpreter.zip(this, a, b, zipper);
     }
 
     @Override
     public final Object bindWith(final Object first, final c.q next, final Environment ctx) {
-        return ChainInterpreter.bindWith(this, first, next, ctx);
+        return base.Interpreter.bindWith(this, first, next, ctx);
     }
 
     @Override
     public final Object zipWith(final c.p a, final c.p b, final Object zipper) {
-        return ChainInterpreter.zipWith(this, a, b, zipper);
+        return base.Interpreter.zipWith(this, a, b, zipper);
     }
 
     @Override
     public final Algebra unit() {
-        return ChainInterpreter.unit(this);
+        return base.Interpreter.unit(this);
     }
 
     @Override
     public final Object unitWith(Object value, Object tag) {
-        return ChainInterpreter.unitWith(this, value, tag);
+        return base.Interpreter.unitWith(this, value, tag);
     }
 
     public Interpreter(final Handler binder) {

@@ -13,8 +13,8 @@ public final class MapStep extends c.f.i implements c.an {
     }
 
     public MapStep(Mapper outer, Object value) {
+        super();
         this.outer = outer;
         this.value = value;
-        super();
     }
 }

@@ -23,8 +23,8 @@ public final class Mapper extends c.f.i implements c.an {
     }
 
     public Mapper(Sequencer dispatch, Accumulator lookup) {
+        super();
         this.dispatch = dispatch;
         this.lookup = lookup;
-        super();
     }
 }

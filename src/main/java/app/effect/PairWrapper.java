@@ -13,7 +13,7 @@ public final class PairWrapper extends c.f.i implements c.an {
     }
 
     public PairWrapper(Object value) {
-        this.value = value;
         super();
+        this.value = value;
     }
 }

@@ -39,7 +39,7 @@ public abstract class Program {
     public final Object run(c.U evidence) {
         Program program = (Program) evidence.c_(this);
         c.q deepHandler = new Unwrap();
-        Mappable handler = DependencyHolder.INSTANCE.mappable();
+        d.dU handler = DependencyHolder.INSTANCE.getDependency();
         Program prog = program;
         // Resume until a value is returned; suspended effects are forced and resumed.
         while (true) {
@@ -77,7 +77,7 @@ public abstract class Program {
                 Object effect = ((Suspend) target).getValue();
                 // The effect is mapped here, not forced. Unwrap forces it on the next pass of the
                 // outer loop, resumed through the gosub's continuation.
-                result = new Failure(handler.map(effect, new GosubCont(g)));
+                result = new Failure(handler.a(effect, new GosubCont(g)));
                 break;
             }
 

@@ -13,7 +13,7 @@ public final class Pure extends c.f.a_2 implements c.an {
     }
 
     public Pure(Program inner) {
-        this.inner = inner;
         super();
+        this.inner = inner;
     }
 }

@@ -12,7 +12,7 @@ public final class Resolver extends c.f.a_2 implements c.an {
     }
 
     public Resolver(Accumulator holder) {
-        this.holder = holder;
         super();
+        this.holder = holder;
     }
 }

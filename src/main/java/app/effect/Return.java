@@ -101,7 +101,7 @@ public final class Return extends Program implements c.ab, c.an {
     }
 
     public Return(Object value) {
-        this.value = value;
         super();
+        this.value = value;
     }
 }

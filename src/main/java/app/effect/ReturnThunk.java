@@ -12,7 +12,7 @@ public final class ReturnThunk extends c.f.a_2 implements c.an {
     }
 
     public ReturnThunk(c.p source) {
-        this.source = source;
         super();
+        this.source = source;
     }
 }

@@ -12,7 +12,7 @@ public final class ReturnWrap extends c.f.i implements c.an {
     }
 
     public ReturnWrap(c.q cont) {
-        this.cont = cont;
         super();
+        this.cont = cont;
     }
 }

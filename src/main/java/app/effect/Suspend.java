@@ -102,7 +102,7 @@ public final class Suspend extends Program implements c.ab, c.an {
     }
 
     public Suspend(Object value) {
-        this.value = value;
         super();
+        this.value = value;
     }
 }

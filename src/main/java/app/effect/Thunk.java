@@ -15,8 +15,8 @@ public final class Thunk extends c.f.a_2 implements c.an {
     }
 
     public Thunk(ListContext outer, c.b.d.E value) {
+        super();
         this.outer = outer;
         this.value = value;
-        super();
     }
 }

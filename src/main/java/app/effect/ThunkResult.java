@@ -13,7 +13,7 @@ public final class ThunkResult extends c.f.a_2 implements c.an {
     }
 
     public ThunkResult(Thunk parent) {
-        this.parent = parent;
         super();
+        this.parent = parent;
     }
 }

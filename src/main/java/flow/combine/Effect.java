@@ -1,5 +1,9 @@
 package flow.combine;
 
+import app.effect.Failure;
+import app.effect.Result;
+import app.effect.Success;
+
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -43,14 +47,14 @@ public final class Effect {
                     final c.C option = (c.C)value.a;
                     s = option.e();
                 }
-                final d.a_2 invoke = (d.a_2)s;
-                if (invoke instanceof d.f) {
+                final Result invoke = (Result)s;
+                if (invoke instanceof Failure) {
                     // The error must be a Throwable. Otherwise the cast's ClassCastException is
                     // what gets thrown.
-                    throw (Throwable)((d.f)invoke).g();
+                    throw (Throwable)((Failure)invoke).getError();
                 }
-                if (invoke instanceof d.e_2) {
-                    return ((d.e_2)invoke).g();
+                if (invoke instanceof Success) {
+                    return ((Success)invoke).getValue();
                 }
                 // Reached for a Result that is neither Success nor Failure.
                 throw new c.z(invoke);

@@ -151,7 +151,7 @@ final public class CliOptionsSpec implements c.an {
                 a.R defaults = a.R.a_3;
                 // Every field entry assembles its transform this same way. Only the per-field
                 // class (bz here) and the a.a.Y.a method differ.
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bz(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new IsolateTargetStep(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 // The tail is read through the bit check, so calling this builder first still
                 // builds flagOptionA. The nested call re-enters the monitor this thread already
@@ -179,7 +179,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new by(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new IsolatedStep(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.isolatedOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8L) == 0L ? this.isolateTargetSpecBuilder() : this.isolateTargetOpt));
                 this.initFlags |= 16L;
@@ -199,11 +199,11 @@ final public class CliOptionsSpec implements c.an {
             if ((this.initFlags & 32L) == 0L) {
                 a.a.be factory = a.a.be.a;
                 e.j effects = e.j.a;
-                new aN();
-                bw bw1 = new bw();
+                new IsolateHelper();
+                IsolateKeys bw1 = new IsolateKeys();
                 e.b.d_2 holder1 = e.b.d_2.a;
                 e.b.d_2 holder2 = e.b.d_2.a;
-                taldavo.a.ar arg = e.b.d_2.a.a();
+                taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z keys = e.z.a;
                 e.z.a(isolateTargetKey);
                 arg = e.b.d_2.a(arg);
@@ -215,7 +215,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.f applied = e.a.f.a;
                 e.a.d_2 holderFactory = e.a.d_2.a;
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a)));
-                new bx();
+                new IsolateSource();
                 e.a.g transform1 = e.a.g.a;
                 e.a.g transform2 = e.a.g.a;
                 e.a.g transform3 = e.a.g.a;
@@ -223,15 +223,15 @@ final public class CliOptionsSpec implements c.an {
                 // b(b(a())).
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.a())));
                 a.b.b_2 parts = a.b.b_2.a;
-                a.b.a_2 part1 = a.b.b_2.a(new bc());
+                a.b.a_2 part1 = a.b.b_2.a(new IsolateNamer());
                 e.a.b_2 deferred1 = e.a.b_2.a;
-                e.a.a_2 part2 = e.a.b_2.a(new bd());
+                e.a.a_2 part2 = e.a.b_2.a(new IsolateCreator());
                 e.a.b_2 deferred2 = e.a.b_2.a;
-                e.a.a_2 part3 = e.a.b_2.a(new be());
+                e.a.a_2 part3 = e.a.b_2.a(new IsolateBuilder());
                 e.a.b_2 deferred3 = e.a.b_2.a;
-                e.a.a_2 part4 = e.a.b_2.a(new bf());
+                e.a.a_2 part4 = e.a.b_2.a(new IsolateRunner());
                 e.a.b_2 deferred4 = e.a.b_2.a;
-                e.a.b_2.a(new bg());
+                e.a.b_2.a(new IsolateExtra());
                 e.a.l boxes = e.a.l.a;
                 // The field list is the isolated chain, reached through the bit check so that a
                 // cold call builds the whole fetch chain here.
@@ -314,7 +314,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bW(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new CacheFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.cacheOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 512L) == 0L ? this.flagSupplierB() : this.flagOptionB));
                 this.initFlags |= 1024L;
@@ -333,10 +333,10 @@ final public class CliOptionsSpec implements c.an {
             if ((this.initFlags & 2048L) == 0L) {
                 a.a.be factory = a.a.be.a;
                 e.j effects = e.j.a;
-                new aO();
-                bU bU1 = new bU();
+                new CacheOptionsGeneric();
+                CacheOptionsLabelledGeneric bU1 = new CacheOptionsLabelledGeneric();
                 e.b.d_2 holder1 = e.b.d_2.a;
-                taldavo.a.ar arg = e.b.d_2.a.a();
+                taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z keys = e.z.a;
                 e.z.a(cacheKey);
                 e.d_2 effect = e.j.a(bU1, e.b.d_2.a(arg), c.Q.a.e());
@@ -344,20 +344,20 @@ final public class CliOptionsSpec implements c.an {
                 e.a.d_2 holderFactory = e.a.d_2.a;
                 z cacheDefaults = z.a;
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(z.a()), e.g.a));
-                new bV();
+                new CacheOptionsDefaultValues();
                 e.a.g transform1 = e.a.g.a;
                 e.a.g transform2 = e.a.g.a;
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
                 a.b.b_2 parts = a.b.b_2.a;
-                a.b.a_2 part1 = a.b.b_2.a(new bm());
+                a.b.a_2 part1 = a.b.b_2.a(new CacheOptionsNames());
                 e.a.b_2 deferred1 = e.a.b_2.a;
-                e.a.a_2 part2 = e.a.b_2.a(new bn());
+                e.a.a_2 part2 = e.a.b_2.a(new CacheOptionsValueDescriptions());
                 e.a.b_2 deferred2 = e.a.b_2.a;
-                e.a.a_2 part3 = e.a.b_2.a(new bo());
+                e.a.a_2 part3 = e.a.b_2.a(new CacheOptionsHelpMessages());
                 e.a.b_2 deferred3 = e.a.b_2.a;
-                e.a.a_2 part4 = e.a.b_2.a(new bp());
+                e.a.a_2 part4 = e.a.b_2.a(new CacheOptionsHiddenFlags());
                 e.a.b_2 deferred4 = e.a.b_2.a;
-                e.a.b_2.a(new bq());
+                e.a.b_2.a(new CacheOptionsRecurseFlags());
                 e.a.l boxes = e.a.l.a;
                 this.cacheCommandSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1024L) == 0L ? this.cacheSpecBuilder() : this.cacheOpt));
                 this.initFlags |= 2048L;
@@ -403,7 +403,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bT(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new BenchmarkFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 // Chains onto the cache wrapper through bit 4096L, so this call also builds the
                 // cache record when nothing has yet.
@@ -425,7 +425,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bS(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ChecksumFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.checksumOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8192L) == 0L ? this.benchmarkSpecBuilder() : this.benchmarkOpt));
                 this.initFlags |= 16384L;
@@ -445,7 +445,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bR(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ParallelFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.parallelOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16384L) == 0L ? this.checksumFlagSpecBuilder() : this.checksumOpt));
                 this.initFlags |= 32768L;
@@ -465,7 +465,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bQ(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new DefaultConfigurationFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.defaultConfigurationOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 32768L) == 0L ? this.parallelSpecBuilder() : this.parallelOpt));
                 this.initFlags |= 65536L;
@@ -485,7 +485,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bP(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ClassifierFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.classifierOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 65536L) == 0L ? this.defaultConfigurationSpecBuilder() : this.defaultConfigurationOpt));
                 this.initFlags |= 131072L;
@@ -505,7 +505,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bO(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new IntransitiveFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.intransitiveOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 131072L) == 0L ? this.classifierSpecBuilder() : this.classifierOpt));
                 this.initFlags |= 262144L;
@@ -525,7 +525,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bN(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ExcludeFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.excludeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 262144L) == 0L ? this.intransitiveSpecBuilder() : this.intransitiveOpt));
                 this.initFlags |= 524288L;
@@ -545,7 +545,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bM(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ForceVersionFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.forceVersionOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 524288L) == 0L ? this.excludeSpecBuilder() : this.excludeOpt));
                 this.initFlags |= 1048576L;
@@ -565,7 +565,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bL(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new DropInfoAttrFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.dropInfoAttrOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 1048576L) == 0L ? this.forceVersionSpecBuilder() : this.forceVersionOpt));
                 this.initFlags |= 2097152L;
@@ -585,7 +585,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bK(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new SbtPluginHackFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.sbtPluginHackOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 2097152L) == 0L ? this.dropInfoAttrSpecBuilder() : this.dropInfoAttrOpt));
                 this.initFlags |= 4194304L;
@@ -605,7 +605,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bJ(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new NoDefaultFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.noDefaultOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4194304L) == 0L ? this.sbtPluginHackSpecBuilder() : this.sbtPluginHackOpt));
                 this.initFlags |= 8388608L;
@@ -625,7 +625,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bI(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new RepositoryFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.repositoryOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8388608L) == 0L ? this.noDefaultSpecBuilder() : this.noDefaultOpt));
                 this.initFlags |= 16777216L;
@@ -645,7 +645,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bH(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new MaxIterationsFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.maxIterationsOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16777216L) == 0L ? this.repositorySpecBuilder() : this.repositoryOpt));
                 this.initFlags |= 33554432L;
@@ -665,7 +665,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bG(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ProgressFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.progressOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 33554432L) == 0L ? this.maxIterationsSpecBuilder() : this.maxIterationsOpt));
                 this.initFlags |= 67108864L;
@@ -687,7 +687,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a((this.initFlags & 128L) == 0L ? this.emptyFlagSupplierE() : this.emptyFlagD);
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bF(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.c()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new VerboseFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.c()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 // This is the only field entry built with factory.a instead of factory.b. It is
                 // also the only one that uses emptyFlagD with Y.c().
@@ -709,7 +709,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bE(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new QuietFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.quietOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 134217728L) == 0L ? this.verboseSpecBuilder() : this.verboseOpt));
                 this.initFlags |= 268435456L;
@@ -729,7 +729,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bD(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ModeFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.modeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 268435456L) == 0L ? this.quietSpecBuilder() : this.quietOpt));
                 this.initFlags |= 536870912L;
@@ -749,7 +749,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bC(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new KeepOptionalFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.keepOptionalOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 536870912L) == 0L ? this.modeSpecBuilder() : this.modeOpt));
                 this.initFlags |= 1073741824L;
@@ -769,8 +769,8 @@ final public class CliOptionsSpec implements c.an {
             if ((this.initFlags & 2147483648L) == 0L) {
                 a.a.be factory = a.a.be.a;
                 e.j effects = e.j.a;
-                new aP();
-                bA bA1 = new bA();
+                new CommonOptionsGeneric();
+                CommonOptionsLabelledGeneric bA1 = new CommonOptionsLabelledGeneric();
                 e.b.d_2 holder1 = e.b.d_2.a;
                 e.b.d_2 holder2 = e.b.d_2.a;
                 e.b.d_2 holder3 = e.b.d_2.a;
@@ -790,7 +790,7 @@ final public class CliOptionsSpec implements c.an {
                 e.b.d_2 holder17 = e.b.d_2.a;
                 e.b.d_2 holder18 = e.b.d_2.a;
                 e.b.d_2 holder19 = e.b.d_2.a;
-                taldavo.a.ar arg = e.b.d_2.a.a();
+                taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z keys = e.z.a;
                 e.z.a(cacheOptionsKey);
                 arg = e.b.d_2.a(arg);
@@ -874,11 +874,11 @@ final public class CliOptionsSpec implements c.an {
                 B flags6 = B.a;
                 c.ao const6 = new c.ao(B.l());
                 B flags7 = B.a;
-                // Defaults by key position: benchmark gets B.g(), classifier B.h(), exclude B.i(),
-                // forceVersion B.j(), dropInfoAttr B.k(), progress B.l() and verbose B.m(). The
-                // other twelve keys get c.A.a.
+                // Defaults by chain position, keepOptional first: mode gets B.g(), maxIterations B.h(),
+                // noDefault B.i(), sbtPluginHack B.j(), dropInfoAttr B.k(), defaultConfiguration B.l()
+                // and parallel B.m(). The other twelve keys get c.A.a.
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(noValue1, new e.a_2(const1, new e.a_2(noValue2, new e.a_2(noValue3, new e.a_2(noValue4, new e.a_2(const2, new e.a_2(noValue5, new e.a_2(const3, new e.a_2(const4, new e.a_2(const5, new e.a_2(noValue6, new e.a_2(noValue7, new e.a_2(noValue8, new e.a_2(noValue9, new e.a_2(const6, new e.a_2(new c.ao(B.m()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
-                new bB();
+                new CommonOptionsDefaultValues();
                 e.a.g transform1 = e.a.g.a;
                 e.a.g transform2 = e.a.g.a;
                 e.a.g transform3 = e.a.g.a;
@@ -905,15 +905,15 @@ final public class CliOptionsSpec implements c.an {
                 // that position changed too.
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))))))))))))));
                 a.b.b_2 parts = a.b.b_2.a;
-                a.b.a_2 part1 = a.b.b_2.a(new bh());
+                a.b.a_2 part1 = a.b.b_2.a(new CommonOptionsNames());
                 e.a.b_2 deferred1 = e.a.b_2.a;
-                e.a.a_2 part2 = e.a.b_2.a(new bi());
+                e.a.a_2 part2 = e.a.b_2.a(new CommonOptionsValueDescriptions());
                 e.a.b_2 deferred2 = e.a.b_2.a;
-                e.a.a_2 part3 = e.a.b_2.a(new bj());
+                e.a.a_2 part3 = e.a.b_2.a(new CommonOptionsHelpMessages());
                 e.a.b_2 deferred3 = e.a.b_2.a;
-                e.a.a_2 part4 = e.a.b_2.a(new bk());
+                e.a.a_2 part4 = e.a.b_2.a(new CommonOptionsHiddenFlags());
                 e.a.b_2 deferred4 = e.a.b_2.a;
-                e.a.b_2.a(new bl());
+                e.a.b_2.a(new CommonOptionsRecurseFlags());
                 e.a.l boxes = e.a.l.a;
                 // The field list is the outermost entry, keepOptional. Through it a cold call
                 // builds the whole chain, down to the cache record.
@@ -963,7 +963,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
                 a.R defaults = a.R.a_3;
-                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new bv(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
+                a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new MainClassStep(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
                 e.a.l boxes2 = e.a.l.a;
                 this.mainClassOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4294967296L) == 0L ? this.commonOptionsWrapperBuilder() : this.optionsSpecWithCommon));
                 this.initFlags |= 8589934592L;
@@ -987,7 +987,7 @@ final public class CliOptionsSpec implements c.an {
                 e.b.d_2 holder1 = e.b.d_2.a;
                 e.b.d_2 holder2 = e.b.d_2.a;
                 e.b.d_2 holder3 = e.b.d_2.a;
-                taldavo.a.ar arg = e.b.d_2.a.a();
+                taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z keys = e.z.a;
                 e.z.a(commonKey);
                 arg = e.b.d_2.a(arg);
@@ -1055,7 +1055,7 @@ final public class CliOptionsSpec implements c.an {
                 new aR();
                 br br1 = new br();
                 e.b.d_2 holder1 = e.b.d_2.a;
-                taldavo.a.ar arg = e.b.d_2.a.a();
+                taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z keys = e.z.a;
                 e.z.a(optionsKey);
                 e.d_2 effect = e.j.a(br1, e.b.d_2.a(arg), c.Q.a.e());

@@ -153,7 +153,7 @@ public final class FetchCliOptions implements c.an {
                         a.b.f.a
                            .a(
                               a.b.f.a
-                                 .a(new CacheTransform(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))
+                                 .a(new CacheFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))
                            )
                      ),
                   e.a.l.a((initState & 32L) == 0L ? getDefaultFlags() : defaultFlagsValue)
@@ -171,18 +171,18 @@ public final class FetchCliOptions implements c.an {
       synchronized (this) {
          if ((initState & 128L) == 0L) {
             new CacheOptionsGeneric();
-            CacheOptionsParser parser = new CacheOptionsParser();
+            CacheOptionsLabelledGeneric parser = new CacheOptionsLabelledGeneric();
             Inner inner = e.b.d_2.a.a();
             e.z.a(cacheKey);
             e.d_2 generic = e.j.a(parser, e.b.d_2.a(inner), c.Q.a.e());
             e.a.c_2 defaults = e.a.d_2.a(new e.a_2(new c.ao(Environment.defaultCache()), e.g.a));
-            new CacheOptionsDefaults();
+            new CacheOptionsDefaultValues();
             e.a.e_2 applied = e.a.f.a(defaults, e.a.g.a(e.a.g.a()));
-            a.b.a_2 names = a.b.b_2.a(new ParserNameMapper());
-            e.a.a_2 values = e.a.b_2.a(new ParserValueMapper());
-            e.a.a_2 flags = e.a.b_2.a(new ParserFlagMapper());
-            e.a.a_2 types = e.a.b_2.a(new ParserTypeMapper());
-            e.a.b_2.a(new ParserExtraMapper());
+            a.b.a_2 names = a.b.b_2.a(new CacheOptionsNames());
+            e.a.a_2 values = e.a.b_2.a(new CacheOptionsValueDescriptions());
+            e.a.a_2 flags = e.a.b_2.a(new CacheOptionsHelpMessages());
+            e.a.a_2 types = e.a.b_2.a(new CacheOptionsHiddenFlags());
+            e.a.b_2.a(new CacheOptionsRecurseFlags());
             cacheOptionsParser = a.a.be.a(
                generic,
                applied,
@@ -229,7 +229,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new BenchmarkTransform(),
+                                    new BenchmarkFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f())
                                  )
                            )
@@ -258,7 +258,7 @@ public final class FetchCliOptions implements c.an {
                         a.b.f.a
                            .a(
                               a.b.f.a
-                                 .a(new ChecksumTransform(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))
+                                 .a(new ChecksumFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))
                            )
                      ),
                   e.a.l.a((initState & 512L) == 0L ? getBenchmarkOption() : benchmarkOptionValue)
@@ -286,7 +286,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new ParallelTransform(),
+                                    new ParallelFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f())
                                  )
                            )
@@ -316,7 +316,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new DefaultConfigTransform(),
+                                    new DefaultConfigurationFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f())
                                  )
                            )
@@ -346,7 +346,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new ClassifierTransform(),
+                                    new ClassifierFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f())
                                  )
                            )
@@ -376,7 +376,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new IntransitiveTransform(),
+                                    new IntransitiveFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f())
                                  )
                            )
@@ -405,7 +405,7 @@ public final class FetchCliOptions implements c.an {
                         a.b.f.a
                            .a(
                               a.b.f.a
-                                 .a(new ExcludeTransform(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))
+                                 .a(new ExcludeFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))
                            )
                      ),
                   e.a.l.a((initState & 16384L) == 0L ? getIntransitiveOption() : intransitiveOptionValue)
@@ -433,7 +433,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new ForceVersionTransform(),
+                                    new ForceVersionFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f())
                                  )
                            )
@@ -463,7 +463,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new DropInfoAttrTransform(),
+                                    new DropInfoAttrFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f())
                                  )
                            )
@@ -493,7 +493,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new SbtPluginHackTransform(),
+                                    new SbtPluginHackFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f())
                                  )
                            )
@@ -523,7 +523,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new NoDefaultTransform(),
+                                    new NoDefaultFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f())
                                  )
                            )
@@ -552,7 +552,7 @@ public final class FetchCliOptions implements c.an {
                         a.b.f.a
                            .a(
                               a.b.f.a
-                                 .a(new RepositoryTransform(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))
+                                 .a(new RepositoryFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))
                            )
                      ),
                   e.a.l.a((initState & 524288L) == 0L ? getNoDefaultOption() : noDefaultOptionValue)
@@ -580,7 +580,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new MaxIterationsTransform(),
+                                    new MaxIterationsFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f())
                                  )
                            )
@@ -610,7 +610,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new ProgressTransform(),
+                                    new ProgressFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f())
                                  )
                            )
@@ -636,7 +636,7 @@ public final class FetchCliOptions implements c.an {
                   a.b.f.a
                      .a(
                         a.R.c(),
-                        a.b.f.a.a(a.b.f.a.a(new VerboseTransform(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.c()), a.b.f.a.f())))
+                        a.b.f.a.a(a.b.f.a.a(new VerboseFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.c()), a.b.f.a.f())))
                      ),
                   e.a.l.a((initState & 4194304L) == 0L ? getProgressOption() : progressOptionValue)
                );
@@ -662,7 +662,7 @@ public final class FetchCliOptions implements c.an {
                         a.b.f.a
                            .a(
                               a.b.f.a
-                                 .a(new QuietTransform(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))
+                                 .a(new QuietFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))
                            )
                      ),
                   e.a.l.a((initState & 8388608L) == 0L ? getVerboseOption() : verboseOptionValue)
@@ -689,7 +689,7 @@ public final class FetchCliOptions implements c.an {
                         a.b.f.a
                            .a(
                               a.b.f.a
-                                 .a(new ModeTransform(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))
+                                 .a(new ModeFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))
                            )
                      ),
                   e.a.l.a((initState & 16777216L) == 0L ? getQuietOption() : quietOptionValue)
@@ -717,7 +717,7 @@ public final class FetchCliOptions implements c.an {
                            .a(
                               a.b.f.a
                                  .a(
-                                    new KeepOptionalTransform(),
+                                    new KeepOptionalFieldArg(),
                                     a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f())
                                  )
                            )
@@ -736,8 +736,8 @@ public final class FetchCliOptions implements c.an {
    private a.a.bd getCacheOptionsFullParser() {
       synchronized (this) {
          if ((initState & 134217728L) == 0L) {
-            new CacheOptionsFullGeneric();
-            CacheOptionsFullParser parser = new CacheOptionsFullParser();
+            new CommonOptionsGeneric();
+            CommonOptionsLabelledGeneric parser = new CommonOptionsLabelledGeneric();
             Inner inner = e.b.d_2.a.a();
             e.z.a(cacheOptionsKey);
             inner = e.b.d_2.a(inner);
@@ -833,16 +833,16 @@ public final class FetchCliOptions implements c.an {
                   )
                )
             );
-            new CacheOptionsFullDefaults();
+            new CommonOptionsDefaultValues();
             e.a.e_2 applied = e.a.f.a(
                defaults,
                e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a())))))))))))))))))))
             );
-            a.b.a_2 names = a.b.b_2.a(new CacheNameMapper());
-            e.a.a_2 values = e.a.b_2.a(new CacheValueMapper());
-            e.a.a_2 flags = e.a.b_2.a(new CacheFlagMapper());
-            e.a.a_2 types = e.a.b_2.a(new CacheTypeMapper());
-            e.a.b_2.a(new CacheExtraMapper());
+            a.b.a_2 names = a.b.b_2.a(new CommonOptionsNames());
+            e.a.a_2 values = e.a.b_2.a(new CommonOptionsValueDescriptions());
+            e.a.a_2 flags = e.a.b_2.a(new CommonOptionsHelpMessages());
+            e.a.a_2 types = e.a.b_2.a(new CommonOptionsHiddenFlags());
+            e.a.b_2.a(new CommonOptionsRecurseFlags());
             cacheOptionsFullParser = a.a.be.a(
                generic,
                applied,

@@ -169,7 +169,7 @@ public final class ResolveCliOptions implements c.an {
             if ((this.initFlags & 128) == 0) {
                 new CacheOptionsGeneric();
                 CacheOptionsLabelledGeneric labelledGeneric = new CacheOptionsLabelledGeneric();
-                taldavo.a.ar keys = e.b.d_2.a.a();
+                taldavo.generic.Inner keys = e.b.d_2.a.a();
                 e.z.a(cacheKey);
                 e.d_2 generic = e.j.a(labelledGeneric, e.b.d_2.a(keys), c.Q.a.e());
                 e.a.c_2 defaults = e.a.d_2.a(new e.a_2(new c.ao(CacheOptionsCompanion.defaultCache()), e.g.a));
@@ -493,7 +493,7 @@ public final class ResolveCliOptions implements c.an {
             if ((this.initFlags & 134217728) == 0) {
                 new CommonOptionsGeneric();
                 CommonOptionsLabelledGeneric labelledGeneric = new CommonOptionsLabelledGeneric();
-                taldavo.a.ar keys = e.b.d_2.a.a();
+                taldavo.generic.Inner keys = e.b.d_2.a.a();
                 e.z.a(cacheOptionsKey);
                 keys = e.b.d_2.a(keys);
                 e.z.a(benchmarkKey);
@@ -581,7 +581,7 @@ public final class ResolveCliOptions implements c.an {
             if ((this.initFlags & 536870912) == 0) {
                 new ResolveOptionsGeneric();
                 ResolveOptionsLabelledGeneric labelledGeneric = new ResolveOptionsLabelledGeneric();
-                taldavo.a.ar keys = e.b.d_2.a.a();
+                taldavo.generic.Inner keys = e.b.d_2.a.a();
                 e.z.a(commonKey);
                 e.d_2 generic = e.j.a(labelledGeneric, e.b.d_2.a(keys), c.Q.a.e());
                 e.a.c_2 defaults = e.a.d_2.a(new e.a_2(c.A.a, e.g.a));

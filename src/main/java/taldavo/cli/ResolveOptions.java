@@ -1,6 +1,6 @@
 package taldavo.cli;
 
-import taldavo.internal.Args;
+import taldavo.generic.Inner;
 
 public final class ResolveOptions implements c.an {
   private a.a.b_2 baseOptionCache;
@@ -158,7 +158,7 @@ public final class ResolveOptions implements c.an {
         IsolateHelper helper = new IsolateHelper();
         IsolateKeys isolateKeys = new IsolateKeys();
         
-        Args keyArgs = e.b.d_2.a.a();
+        Inner keyArgs = e.b.d_2.a.a();
         e.z.a(isolateTargetKey);
         keyArgs = e.b.d_2.a(keyArgs);
         e.z.a(isolatedKey);
@@ -219,7 +219,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(cacheKey);
         e.a.k keyBox = e.a.l.a(cacheOptionsKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new CacheStep(), mapper.a(mapper.b(a.a.Y.a.d()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new CacheFieldArg(), mapper.a(mapper.b(a.a.Y.a.d()), mapper.f()))));
         cacheOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 512) == 0 ? this.listOption() : listOptionCache));
         initFlags |= 1024;
       }
@@ -230,23 +230,23 @@ public final class ResolveOptions implements c.an {
   private a.a.bd cacheParser() {
     synchronized(this) {
       if ((initFlags & 2048) == 0) {
-        CacheHelper helper = new CacheHelper();
-        CacheKeys cacheKeys = new CacheKeys();
+        CacheOptionsGeneric helper = new CacheOptionsGeneric();
+        CacheOptionsLabelledGeneric cacheKeys = new CacheOptionsLabelledGeneric();
         
-        Args keyArgs = e.b.d_2.a.a();
+        Inner keyArgs = e.b.d_2.a.a();
         e.z.a(cacheKey);
         
         e.d_2 combined = e.j.a(cacheKeys, e.b.d_2.a(keyArgs), c.Q.a.e());
         e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(CacheArgs.defaultCache()), e.g.a));
         
-        CacheSource source = new CacheSource();
+        CacheOptionsDefaultValues source = new CacheOptionsDefaultValues();
         e.a.e_2 parsed = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
         
-        a.b.a_2 names = a.b.b_2.a(new CacheNamer());
-        e.a.a_2 creator = e.a.b_2.a(new CacheCreator());
-        e.a.a_2 builder = e.a.b_2.a(new CacheBuilder());
-        e.a.a_2 runner = e.a.b_2.a(new CacheRunner());
-        e.a.b_2.a(new CacheExtra());
+        a.b.a_2 names = a.b.b_2.a(new CacheOptionsNames());
+        e.a.a_2 creator = e.a.b_2.a(new CacheOptionsValueDescriptions());
+        e.a.a_2 builder = e.a.b_2.a(new CacheOptionsHelpMessages());
+        e.a.a_2 runner = e.a.b_2.a(new CacheOptionsHiddenFlags());
+        e.a.b_2.a(new CacheOptionsRecurseFlags());
         
         cacheParserCache = a.a.be.a(combined, parsed, names, creator, builder, runner, e.a.l.a((initFlags & 1024) == 0 ? this.cacheOption() : cacheOptionCache));
         initFlags |= 2048;
@@ -273,7 +273,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(benchmarkKey);
         e.a.k keyBox = e.a.l.a(intKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new BenchmarkStep(), mapper.a(mapper.b(a.a.Y.a.a()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new BenchmarkFieldArg(), mapper.a(mapper.b(a.a.Y.a.a()), mapper.f()))));
         benchmarkOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 4096) == 0 ? this.cacheParserList() : cacheParserListCache));
         initFlags |= 8192;
       }
@@ -288,7 +288,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(checksumKey);
         e.a.k keyBox = e.a.l.a(cacheKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ChecksumStep(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ChecksumFieldArg(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
         checksumOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 8192) == 0 ? this.benchmarkOption() : benchmarkOptionCache));
         initFlags |= 16384;
       }
@@ -303,7 +303,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(parallelKey);
         e.a.k keyBox = e.a.l.a(intKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ParallelStep(), mapper.a(mapper.b(a.a.Y.a.a()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ParallelFieldArg(), mapper.a(mapper.b(a.a.Y.a.a()), mapper.f()))));
         parallelOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 16384) == 0 ? this.checksumOption() : checksumOptionCache));
         initFlags |= 32768;
       }
@@ -318,7 +318,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(defaultConfigurationKey);
         e.a.k keyBox = e.a.l.a(cacheOptionsKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new DefaultConfigStep(), mapper.a(mapper.b(a.a.Y.a.d()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new DefaultConfigurationFieldArg(), mapper.a(mapper.b(a.a.Y.a.d()), mapper.f()))));
         defaultConfigOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 32768) == 0 ? this.parallelOption() : parallelOptionCache));
         initFlags |= 65536;
       }
@@ -333,7 +333,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(classifierKey);
         e.a.k keyBox = e.a.l.a(cacheKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ClassifierStep(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ClassifierFieldArg(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
         classifierOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 65536) == 0 ? this.defaultConfigOption() : defaultConfigOptionCache));
         initFlags |= 131072;
       }
@@ -348,7 +348,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(intransitiveKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new IntransitiveStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new IntransitiveFieldArg(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         intransitiveOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 131072) == 0 ? this.classifierOption() : classifierOptionCache));
         initFlags |= 262144;
       }
@@ -363,7 +363,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(excludeKey);
         e.a.k keyBox = e.a.l.a(cacheKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ExcludeStep(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ExcludeFieldArg(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
         excludeOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 262144) == 0 ? this.intransitiveOption() : intransitiveOptionCache));
         initFlags |= 524288;
       }
@@ -378,7 +378,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(forceVersionKey);
         e.a.k keyBox = e.a.l.a(cacheKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ForceVersionStep(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ForceVersionFieldArg(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
         forceVersionOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 524288) == 0 ? this.excludeOption() : excludeOptionCache));
         initFlags |= 1048576;
       }
@@ -393,7 +393,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(dropInfoAttrKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new DropInfoAttrStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new DropInfoAttrFieldArg(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         dropInfoAttrOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 1048576) == 0 ? this.forceVersionOption() : forceVersionOptionCache));
         initFlags |= 2097152;
       }
@@ -408,7 +408,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(sbtPluginHackKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new SbtPluginHackStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new SbtPluginHackFieldArg(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         sbtPluginHackOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 2097152) == 0 ? this.dropInfoAttrOption() : dropInfoAttrOptionCache));
         initFlags |= 4194304;
       }
@@ -423,7 +423,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(noDefaultKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new NoDefaultStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new NoDefaultFieldArg(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         noDefaultOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 4194304) == 0 ? this.sbtPluginHackOption() : sbtPluginHackOptionCache));
         initFlags |= 8388608;
       }
@@ -438,7 +438,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(repositoryKey);
         e.a.k keyBox = e.a.l.a(cacheKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new RepositoryStep(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new RepositoryFieldArg(), mapper.a(mapper.b(a.a.Y.a.e()), mapper.f()))));
         repositoryOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 8388608) == 0 ? this.noDefaultOption() : noDefaultOptionCache));
         initFlags |= 16777216;
       }
@@ -453,7 +453,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(maxIterationsKey);
         e.a.k keyBox = e.a.l.a(intKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new MaxIterationsStep(), mapper.a(mapper.b(a.a.Y.a.a()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new MaxIterationsFieldArg(), mapper.a(mapper.b(a.a.Y.a.a()), mapper.f()))));
         maxIterationsOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 16777216) == 0 ? this.repositoryOption() : repositoryOptionCache));
         initFlags |= 33554432;
       }
@@ -468,7 +468,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(progressKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ProgressStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ProgressFieldArg(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         progressOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 33554432) == 0 ? this.maxIterationsOption() : maxIterationsOptionCache));
         initFlags |= 67108864;
       }
@@ -483,7 +483,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(verboseKey);
         e.a.k keyBox = e.a.l.a((initFlags & 128) == 0 ? this.pathOption() : pathOptionCache);
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new VerboseStep(), mapper.a(mapper.b(a.a.Y.a.c()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new VerboseFieldArg(), mapper.a(mapper.b(a.a.Y.a.c()), mapper.f()))));
         verboseOptionCache = nodes.a(option, keyBox, mapping, e.a.l.a((initFlags & 67108864) == 0 ? this.progressOption() : progressOptionCache));
         initFlags |= 134217728;
       }
@@ -498,7 +498,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(quietKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new QuietStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new QuietFieldArg(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         quietOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 134217728) == 0 ? this.verboseOption() : verboseOptionCache));
         initFlags |= 268435456;
       }
@@ -513,7 +513,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(modeKey);
         e.a.k keyBox = e.a.l.a(cacheOptionsKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ModeStep(), mapper.a(mapper.b(a.a.Y.a.d()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ModeFieldArg(), mapper.a(mapper.b(a.a.Y.a.d()), mapper.f()))));
         modeOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 268435456) == 0 ? this.quietOption() : quietOptionCache));
         initFlags |= 536870912;
       }
@@ -528,7 +528,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(keepOptionalKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new KeepOptionalStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new KeepOptionalFieldArg(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         keepOptionalOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 536870912) == 0 ? this.modeOption() : modeOptionCache));
         initFlags |= 1073741824;
       }
@@ -539,10 +539,10 @@ public final class ResolveOptions implements c.an {
   private a.a.bd cacheOptionsOption() {
     synchronized(this) {
       if ((initFlags & 2147483648L) == 0) {
-        CacheOptionsHelper helper = new CacheOptionsHelper();
-        CacheOptionsArgs optionsKeys = new CacheOptionsArgs();
+        CommonOptionsGeneric helper = new CommonOptionsGeneric();
+        CommonOptionsLabelledGeneric optionsKeys = new CommonOptionsLabelledGeneric();
         
-        Args keyArgs = e.b.d_2.a.a();
+        Inner keyArgs = e.b.d_2.a.a();
         e.z.a(cacheOptionsKey);
         keyArgs = e.b.d_2.a(keyArgs);
         e.z.a(benchmarkKey);
@@ -606,15 +606,15 @@ public final class ResolveOptions implements c.an {
                 new e.a_2(defaultConfigurationDefault,
                 new e.a_2(new c.ao(CommonDefaults.defaultParallel()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
         
-        CacheOptionsSource source = new CacheOptionsSource();
+        CommonOptionsDefaultValues source = new CommonOptionsDefaultValues();
         e.a.e_2 parsed = e.a.f.a(holder,
                 e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))))))))))))));
         
-        a.b.a_2 names = a.b.b_2.a(new CacheOptionsNamer());
-        e.a.a_2 creator = e.a.b_2.a(new CacheOptionsCreator());
-        e.a.a_2 builder = e.a.b_2.a(new CacheOptionsBuilder());
-        e.a.a_2 runner = e.a.b_2.a(new CacheOptionsRunner());
-        e.a.b_2.a(new CacheOptionsExtra());
+        a.b.a_2 names = a.b.b_2.a(new CommonOptionsNames());
+        e.a.a_2 creator = e.a.b_2.a(new CommonOptionsValueDescriptions());
+        e.a.a_2 builder = e.a.b_2.a(new CommonOptionsHelpMessages());
+        e.a.a_2 runner = e.a.b_2.a(new CommonOptionsHiddenFlags());
+        e.a.b_2.a(new CommonOptionsRecurseFlags());
         
         cacheOptionsOptionCache = a.a.be.a(combined, parsed, names, creator, builder, runner, e.a.l.a((initFlags & 1073741824) == 0 ? this.keepOptionalOption() : keepOptionalOptionCache));
         initFlags |= 2147483648L;
@@ -691,7 +691,7 @@ public final class ResolveOptions implements c.an {
         e.y option = e.z.a(forceKey);
         e.a.k keyBox = e.a.l.a(baseKeyValue());
         a.b.f mapper = a.b.f.a;
-        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ForceStep(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
+        a.b.e_2 mapping = mapper.a(a.R.c(), mapper.a(mapper.a(new ForceTransform(), mapper.a(mapper.b(a.a.Y.a.b()), mapper.f()))));
         forceOptionCache = nodes.b(option, keyBox, mapping, e.a.l.a((initFlags & 34359738368L) == 0 ? this.standaloneOption() : standaloneOptionCache));
         initFlags |= 68719476736L;
       }
@@ -750,7 +750,7 @@ public final class ResolveOptions implements c.an {
         MainHelper helper = new MainHelper();
         MainParts mainParts = new MainParts();
         
-        Args keyArgs = e.b.d_2.a.a();
+        Inner keyArgs = e.b.d_2.a.a();
         e.z.a(commonKey);
         keyArgs = e.b.d_2.a(keyArgs);
         e.z.a(isolatedKey);
@@ -810,7 +810,7 @@ public final class ResolveOptions implements c.an {
         FullHelper helper = new FullHelper();
         FullParts fullParts = new FullParts();
         
-        Args keyArgs = e.b.d_2.a.a();
+        Inner keyArgs = e.b.d_2.a.a();
         e.z.a(optionsKey);
         
         e.d_2 combined = e.j.a(fullParts, e.b.d_2.a(keyArgs), c.Q.a.e());

@@ -1,0 +1,7 @@
+package app.effect;
+
+/**
+ * An instance that a HandlerHolder can hold as its default.
+ */
+public interface DefaultAlgebra extends Lifting {
+}

@@ -1,0 +1,7 @@
+package app.effect;
+
+/**
+ * An instance that traverses its structure.
+ */
+public interface Traversing extends Environment {
+}

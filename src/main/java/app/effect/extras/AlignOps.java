@@ -1,0 +1,10 @@
+package app.effect.extras;
+
+/**
+ * One of the views that an instance builds in its constructor; nothing reads it and it keeps
+ * nothing.
+ */
+public final class AlignOps {
+    public AlignOps(app.effect.Lifting instance) {
+    }
+}

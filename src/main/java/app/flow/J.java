@@ -1,0 +1,6 @@
+package app.flow;
+
+/** The slot of the thunk instance that DependencyHolder offers. */
+public interface J {
+    void c(d.dU value);
+}

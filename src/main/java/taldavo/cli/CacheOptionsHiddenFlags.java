@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** CacheOptions: its hidden fields: none. */
+final class CacheOptionsHiddenFlags {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** FetchOptions: its default values; the builders list them explicitly. */
+final class CommonOptionDefaults {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** CommonOptions: its generic, made before its labelled form CommonOptionsLabelledGeneric; the builders use only that one. */
+final class CommonOptionsGeneric {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** CommonOptions: its hidden fields: none. */
+final class CommonOptionsHiddenFlags {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** FetchOptions: its hidden fields: none. */
+final class CommonTypeMapper {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** BootstrapCommand: its hidden fields: none. */
+final class FullRunner {
+}

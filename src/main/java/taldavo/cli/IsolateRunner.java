@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** IsolatedLoaderOptions: its hidden fields: none. */
+final class IsolateRunner {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** IsolatedLoaderOptions: its default values; the builders list them explicitly. */
+final class IsolateSource {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** BootstrapOptions: its hidden fields: none. */
+final class MainRunner {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** FetchCommand: its fields' help messages, for usage texts: none. */
+final class OptionsFlagMapper {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** FetchCommand: its hidden fields: none. */
+final class OptionsTypeMapper {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** ResolveCommand: its fields' help messages, for usage texts: none. */
+final class ResolveOptionsHelpMessages {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** ResolveCommand: its hidden fields: none. */
+final class ResolveOptionsHiddenFlags {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** LaunchCommand: its hidden fields: none. */
+final class aV {
+}

@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** LaunchCommand: its nested records' recursion flags, for usage texts: none. */
+final class aW {
+}

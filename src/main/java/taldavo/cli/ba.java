@@ -1,0 +1,5 @@
+package taldavo.cli;
+
+/** LaunchOptions: its hidden fields: none. */
+final class ba {
+}

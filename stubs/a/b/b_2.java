@@ -1,0 +1,10 @@
+package a.b;
+
+/** Stand-in for the outside library's holders of a record's extra field names: a(x) holds x. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public static a_2 a(Object names) {
+        return new a_2(names);
+    }
+}
