@@ -9,7 +9,7 @@ import c.p;
 public final class BoolOrOp implements LazyMonoid {
     @Override
     public final Object combine(Object left, p right) {
-        return b.a.a.a.a_2.b(left) || b.a.a.a.a_2.b(right.e());
+        return b.a.a.a.a_2.b(left) || right.e();
     }
 
     @Override
