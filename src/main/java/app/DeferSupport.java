@@ -3,8 +3,5 @@ package app;
 /** Sets up the defer part of an asynchronous instance; it keeps nothing. */
 public final class DeferSupport {
     public DeferSupport(AsyncOps ops) {
-        if (ops == null) {
-            throw null;
-        }
     }
 }

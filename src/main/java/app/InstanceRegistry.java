@@ -3,8 +3,5 @@ package app;
 /** Sets up the registry part of an instance object; it keeps nothing. */
 public final class InstanceRegistry {
     public InstanceRegistry(Object instance) {
-        if (instance == null) {
-            throw null;
-        }
     }
 }

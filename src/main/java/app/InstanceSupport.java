@@ -3,8 +3,5 @@ package app;
 /** Sets up the shared part of an instance object; it keeps nothing. */
 public final class InstanceSupport {
     public InstanceSupport(Object instance) {
-        if (instance == null) {
-            throw null;
-        }
     }
 }

@@ -3,8 +3,5 @@ package app.core;
 /** Sets up a part of a flow instance; it keeps nothing. */
 public final class A {
     public A(Object instance) {
-        if (instance == null) {
-            throw null;
-        }
     }
 }

@@ -5,8 +5,5 @@ import app.Instance;
 /** Sets up a part of an instance object; it keeps nothing. */
 public final class InstanceLink {
     public InstanceLink(Instance instance) {
-        if (instance == null) {
-            throw null;
-        }
     }
 }

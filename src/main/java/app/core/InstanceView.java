@@ -5,8 +5,5 @@ import app.Typeclass;
 /** Sets up a part of an instance object; it keeps nothing. */
 public final class InstanceView {
     public InstanceView(Typeclass instance) {
-        if (instance == null) {
-            throw null;
-        }
     }
 }

@@ -1,6 +1,6 @@
 package expr.tree;
 
-/** A visitor over a run of values: each visit builds a node over them and keeps it. */
+/** The caller's visitor, for the tests: over a run of values: each visit builds a node over them and keeps it. */
 public final class DefaultVisitor implements ExprVisitor {
   public DefaultVisitor(Object... values) {
     this.values = values.clone();
