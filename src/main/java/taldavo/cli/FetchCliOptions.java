@@ -175,7 +175,7 @@ public final class FetchCliOptions implements c.an {
             Inner inner = e.b.d_2.a.a();
             e.z.a(cacheKey);
             e.d_2 generic = e.j.a(parser, e.b.d_2.a(inner), c.Q.a.e());
-            e.a.c_2 defaults = e.a.d_2.a(new e.a_2(new c.ao(Environment.defaultCache()), e.g.a));
+            e.a.c_2 defaults = e.a.d_2.a(new e.a_2(new c.ao(CacheOptionsCompanion.defaultCache()), e.g.a));
             new CacheOptionsDefaultValues();
             e.a.e_2 applied = e.a.f.a(defaults, e.a.g.a(e.a.g.a()));
             a.b.a_2 names = a.b.b_2.a(new CacheOptionsNames());
@@ -781,7 +781,7 @@ public final class FetchCliOptions implements c.an {
                new e.a_2(
                   c.A.a,
                   new e.a_2(
-                     new c.ao(CacheDefaults.defaultMode()),
+                     new c.ao(CommonOptionsCompanion.defaultMode()),
                      new e.a_2(
                         c.A.a,
                         new e.a_2(
@@ -789,15 +789,15 @@ public final class FetchCliOptions implements c.an {
                            new e.a_2(
                               c.A.a,
                               new e.a_2(
-                                 new c.ao(CacheDefaults.defaultMaxIterations()),
+                                 new c.ao(CommonOptionsCompanion.defaultMaxIterations()),
                                  new e.a_2(
                                     c.A.a,
                                     new e.a_2(
-                                       new c.ao(CacheDefaults.defaultNoDefault()),
+                                       new c.ao(CommonOptionsCompanion.defaultNoDefault()),
                                        new e.a_2(
-                                          new c.ao(CacheDefaults.defaultSbtPluginHack()),
+                                          new c.ao(CommonOptionsCompanion.defaultSbtPluginHack()),
                                           new e.a_2(
-                                             new c.ao(CacheDefaults.defaultDropInfoAttr()),
+                                             new c.ao(CommonOptionsCompanion.defaultDropInfoAttr()),
                                              new e.a_2(
                                                 c.A.a,
                                                 new e.a_2(
@@ -807,9 +807,9 @@ public final class FetchCliOptions implements c.an {
                                                       new e.a_2(
                                                          c.A.a,
                                                          new e.a_2(
-                                                            new c.ao(CacheDefaults.defaultDefaultConfiguration()),
+                                                            new c.ao(CommonOptionsCompanion.defaultDefaultConfiguration()),
                                                             new e.a_2(
-                                                               new c.ao(CacheDefaults.defaultParallel()),
+                                                               new c.ao(CommonOptionsCompanion.defaultParallel()),
                                                                new e.a_2(
                                                                   c.A.a,
                                                                   new e.a_2(

@@ -237,7 +237,7 @@ public final class ResolveOptions implements c.an {
         e.z.a(cacheKey);
         
         e.d_2 combined = e.j.a(cacheKeys, e.b.d_2.a(keyArgs), c.Q.a.e());
-        e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(CacheArgs.defaultCache()), e.g.a));
+        e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(CacheOptionsCompanion.defaultCache()), e.g.a));
         
         CacheOptionsDefaultValues source = new CacheOptionsDefaultValues();
         e.a.e_2 parsed = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
@@ -583,12 +583,12 @@ public final class ResolveOptions implements c.an {
         
         e.d_2 combined = e.j.a(optionsKeys, e.b.d_2.a(keyArgs), c.Q.a.e());
         
-        c.ao modeDefault = new c.ao(CommonDefaults.defaultMode());
-        c.ao maxIterationsDefault = new c.ao(CommonDefaults.defaultMaxIterations());
-        c.ao noDefaultDefault = new c.ao(CommonDefaults.defaultNoDefault());
-        c.ao sbtPluginHackDefault = new c.ao(CommonDefaults.defaultSbtPluginHack());
-        c.ao dropInfoAttrDefault = new c.ao(CommonDefaults.defaultDropInfoAttr());
-        c.ao defaultConfigurationDefault = new c.ao(CommonDefaults.defaultDefaultConfiguration());
+        c.ao modeDefault = new c.ao(CommonOptionsCompanion.defaultMode());
+        c.ao maxIterationsDefault = new c.ao(CommonOptionsCompanion.defaultMaxIterations());
+        c.ao noDefaultDefault = new c.ao(CommonOptionsCompanion.defaultNoDefault());
+        c.ao sbtPluginHackDefault = new c.ao(CommonOptionsCompanion.defaultSbtPluginHack());
+        c.ao dropInfoAttrDefault = new c.ao(CommonOptionsCompanion.defaultDropInfoAttr());
+        c.ao defaultConfigurationDefault = new c.ao(CommonOptionsCompanion.defaultDefaultConfiguration());
         e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a,
                 new e.a_2(modeDefault,
                 new e.a_2(c.A.a,
@@ -604,7 +604,7 @@ public final class ResolveOptions implements c.an {
                 new e.a_2(c.A.a,
                 new e.a_2(c.A.a,
                 new e.a_2(defaultConfigurationDefault,
-                new e.a_2(new c.ao(CommonDefaults.defaultParallel()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
+                new e.a_2(new c.ao(CommonOptionsCompanion.defaultParallel()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
         
         CommonOptionsDefaultValues source = new CommonOptionsDefaultValues();
         e.a.e_2 parsed = e.a.f.a(holder,
