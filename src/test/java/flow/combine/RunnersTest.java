@@ -65,6 +65,11 @@ class RunnersTest {
         flag.set(false);
         ((Effect) new GuardedSequence(cb, flag, twice).c_(4)).unsafeRun();
         assertEquals(8, got.get());
+        got.set(null);
+        Effect late = (Effect) new GuardedSequence(cb, flag, twice).c_(5);
+        flag.set(true);
+        assertEquals(c.f.C.a, late.unsafeRun());
+        assertEquals(null, got.get());
         assertEquals(5, ((Effect) new PureStep(x -> (Integer) x + 1).c_(4)).unsafeRun());
     }
 }
