@@ -80,10 +80,8 @@ public final class ChainInterpreter implements ct {
     }
 
     @Override
-    public final Object a(c.b.p pVar, dp dpVar) {
+    public final Object a(c.b.p content, dp sink) {
         Pipeline pipeline;
-        c.b.p content = pVar;
-        dp sink = dpVar;
 
         c.ao wrapped = aN.b(content);
         if (wrapped.e() != null && ((aO) wrapped.e()).h(0) == 0) {

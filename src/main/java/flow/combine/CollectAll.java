@@ -11,10 +11,9 @@ public final class CollectAll extends c.f.i implements c.an {
 	@Override
 	public final Object c_(Object o) {
 		c.q next = (c.q) o;
-		CollectAll self = this;
 		ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue<>();
-		AtomicInteger remaining = new AtomicInteger(self.source.g());
-		self.source.f(new CollectSink(self, queue, remaining, next));
+		AtomicInteger remaining = new AtomicInteger(this.source.g());
+		this.source.f(new CollectSink(this, queue, remaining, next));
 		return c.f.C.a;
 	}
 

@@ -11,20 +11,17 @@ public final class CollectItem extends c.f.i implements c.an {
 	}
 
 	@Override
-	public final Object c_(Object o) {
-		Object x = o;
-		CollectItem self = this;
+	public final Object c_(Object x) {
 		Object last;
-		if ((last = self.owner.queue.poll()) == null) {
-			self.owner.queue.add(self.owner.getOwner().mapper.a(x));
+		if ((last = this.owner.queue.poll()) == null) {
+			this.owner.queue.add(this.owner.getOwner().mapper.a(x));
 		} else {
-			self.owner.queue.add(self.owner.getOwner().mapper.a(x, last));
+			this.owner.queue.add(this.owner.getOwner().mapper.a(x, last));
 		}
 		// The last arriving item folds the queue and hands the result to the collector.
-		if (self.owner.remaining.decrementAndGet() == 0) {
-			return (bf) self.owner.collector.c_(c.b.ar.a.a(self.owner.queue).R_().c(self.owner.getOwner().mapper.b(), new CombineFn(self)));
+		if (this.owner.remaining.decrementAndGet() == 0) {
+			return (bf) this.owner.collector.c_(c.b.ar.a.a(this.owner.queue).R_().c(this.owner.getOwner().mapper.b(), new CombineFn(this)));
 		}
-		dQ d = dQ.a_3;
 		return dQ.a(c.f.C.a);
 	}
 

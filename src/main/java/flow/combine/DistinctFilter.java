@@ -22,18 +22,14 @@ public final class DistinctFilter extends c.f.z implements c.an {
 	@Override
 	public final Object a(Object o, c.q next) {
 		aB input = (aB) o;
-		c.q fallback = next;
-		aB entry = input;
-		DistinctFilter self = this;
-		aB tuple = entry;
-		if (entry != null) {
-			int key = b.a.a.a.a_2.f(tuple.a());
-			AsyncOp k = (AsyncOp) tuple.f();
+		if (input != null) {
+			int key = b.a.a.a.a_2.f(input.a());
+			AsyncOp k = (AsyncOp) input.f();
 			if (key != this.owner.key) {
 				return k;
 			}
 		}
-		return fallback.c_(entry);
+		return next.c_(input);
 	}
 
 	public DistinctFilter(MergeStep owner) {

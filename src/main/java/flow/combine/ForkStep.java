@@ -15,18 +15,15 @@ public final class ForkStep extends c.f.i implements c.an {
 	@Override
 	public final Object c_(Object o) {
 		aB input = (aB) o;
-		ForkStep self = this;
-		aB entry = input;
 		if (input != null) {
-			int key = b.a.a.a.a_2.f(entry.a());
-			Pipeline pipeline = (Pipeline) entry.e();
-			AtomicReference initial = (AtomicReference) entry.g();
-			AtomicReference result = (AtomicReference) entry.h();
-			pipeline.run(new MergeStep(self, key, initial, result));
-			c.f.C unit = c.f.C.a;
+			int key = b.a.a.a.a_2.f(input.a());
+			Pipeline pipeline = (Pipeline) input.e();
+			AtomicReference initial = (AtomicReference) input.g();
+			AtomicReference result = (AtomicReference) input.h();
+			pipeline.run(new MergeStep(this, key, initial, result));
 			return c.f.C.a;
 		}
-		throw new c.z(entry);
+		throw new c.z(input);
 	}
 
 	public final AtomicBoolean started;

@@ -12,25 +12,20 @@ public final class MergeStep extends c.f.i implements c.an {
 	private final ForkStep parent;
 
 	@Override
-	public final Object c_(Object o) {
-		Object value = o;
-		MergeStep self = this;
-		self.lastValue.set(value);
+	public final Object c_(Object value) {
+		this.lastValue.set(value);
 		bf pending;
-		if (self.parent.started.compareAndSet(false, true)) {
-			c.b.d.B shared;
-			pending = (bf) self.parent.continuation.c_(new ax(value, self.parent.scope.a(new DistinctFilter(self), (shared = c.b.d.B.a).a())));
+		if (this.parent.started.compareAndSet(false, true)) {
+			pending = (bf) this.parent.continuation.c_(new ax(value, this.parent.scope.a(new DistinctFilter(this), c.b.d.B.a.a())));
 		} else {
-			dQ d = dQ.a_3;
 			pending = dQ.a(c.f.C.a);
 		}
 		bf first = pending;
 		bf second;
-		if (self.firstResult.compareAndSet(null, self.parent.getPipeline().getFactory().getRunner())) {
-			dQ d = dQ.a_3;
+		if (this.firstResult.compareAndSet(null, this.parent.getPipeline().getFactory().getRunner())) {
 			second = dQ.a(c.f.C.a);
 		} else {
-			second = (bf) ((c.q) self.firstResult.get()).c_(value);
+			second = (bf) ((c.q) this.firstResult.get()).c_(value);
 		}
 		bf third = second;
 		return (bf) app.core.B.a.t().a(first, bg.a.t()).a(third);

@@ -3,8 +3,7 @@ package flow.combine;
 public final class PairSupplier extends c.f.a_2 implements c.an {
 	@Override
 	public final Object a() {
-		PairSupplier self = this;
-		return new BindAsyncOp(self.second, self.third.a(new PairMapper(self)));
+		return new BindAsyncOp(this.second, this.third.a(new PairMapper(this)));
 	}
 
 	public final c.q first;

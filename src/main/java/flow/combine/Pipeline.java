@@ -8,26 +8,25 @@ public abstract class Pipeline {
 
   public final Pipeline compose(c.q updates) {
     Pipeline result;
-    Pipeline subject = this;
     if (this instanceof NowOp) {
-      Object value = ((NowOp) subject).getValue();
+      Object value = ((NowOp) this).getValue();
       result = new SuspendOp(new LazySupplier(updates, value));
-    } else if (subject instanceof SuspendOp) {
-      c.p lift = ((SuspendOp) subject).getSuspension();
+    } else if (this instanceof SuspendOp) {
+      c.p lift = ((SuspendOp) this).getSuspension();
       result = new BindSuspendOp(lift, updates);
-    } else if (subject instanceof AsyncOp) {
-      c.q exec = ((AsyncOp) subject).getCallback();
+    } else if (this instanceof AsyncOp) {
+      c.q exec = ((AsyncOp) this).getCallback();
       result = new BindAsyncOp(exec, updates);
-    } else if (subject instanceof BindSuspendOp) {
-      c.p lift = ((BindSuspendOp) subject).getSuspension();
-      c.q prev = ((BindSuspendOp) subject).getNext();
+    } else if (this instanceof BindSuspendOp) {
+      c.p lift = ((BindSuspendOp) this).getSuspension();
+      c.q prev = ((BindSuspendOp) this).getNext();
       result = new SuspendOp(new ZipSupplier(updates, lift, prev));
-    } else if (subject instanceof BindAsyncOp) {
-      c.q exec = ((BindAsyncOp) subject).getFirst();
-      c.q prev = ((BindAsyncOp) subject).getSecond();
+    } else if (this instanceof BindAsyncOp) {
+      c.q exec = ((BindAsyncOp) this).getFirst();
+      c.q prev = ((BindAsyncOp) this).getSecond();
       result = new SuspendOp(new PairSupplier(updates, exec, prev));
     } else {
-      throw new c.z(subject);
+      throw new c.z(this);
     }
 
     return result;
@@ -54,24 +53,23 @@ public abstract class Pipeline {
       current = ((Pipeline) lift.a()).compose(update);
     }
 
-    Pipeline subject = current;
-    if (subject instanceof NowOp) {
-      Object value = ((NowOp) subject).getValue();
+    if (current instanceof NowOp) {
+      Object value = ((NowOp) current).getValue();
       ((bf) result.c_(value)).a(c.V.a());
       return;
     }
-    if (subject instanceof AsyncOp) {
-      c.q exec = ((AsyncOp) subject).getCallback();
+    if (current instanceof AsyncOp) {
+      c.q exec = ((AsyncOp) current).getCallback();
       exec.c_(result);
       return;
     }
-    if (subject instanceof BindAsyncOp) {
-      c.q exec = ((BindAsyncOp) subject).getFirst();
-      c.q prev = ((BindAsyncOp) subject).getSecond();
+    if (current instanceof BindAsyncOp) {
+      c.q exec = ((BindAsyncOp) current).getFirst();
+      c.q prev = ((BindAsyncOp) current).getSecond();
       exec.c_(new BindCallback(result, prev));
       return;
     }
-    throw new c.z(subject);
+    throw new c.z(current);
   }
 
   public final void runUnlessCancelled(c.q result, AtomicBoolean cancelled) {
@@ -90,26 +88,25 @@ public abstract class Pipeline {
       current = ((Pipeline) lift.a()).compose(update);
     }
 
-    Pipeline subject = current;
-    if (subject instanceof NowOp) {
-      Object value = ((NowOp) subject).getValue();
+    if (current instanceof NowOp) {
+      Object value = ((NowOp) current).getValue();
       if (!cancelled.get()) {
         ((bf) result.c_(value)).a(c.V.a());
         return;
       }
     }
 
-    if (subject instanceof AsyncOp) {
-      c.q exec = ((AsyncOp) subject).getCallback();
+    if (current instanceof AsyncOp) {
+      c.q exec = ((AsyncOp) current).getCallback();
       if (!cancelled.get()) {
         exec.c_(new CancellableCallback(result, cancelled));
         return;
       }
     }
 
-    if (subject instanceof BindAsyncOp) {
-      c.q exec = ((BindAsyncOp) subject).getFirst();
-      c.q prev = ((BindAsyncOp) subject).getSecond();
+    if (current instanceof BindAsyncOp) {
+      c.q exec = ((BindAsyncOp) current).getFirst();
+      c.q prev = ((BindAsyncOp) current).getSecond();
       if (!cancelled.get()) {
         exec.c_(new CancellableBindCallback(result, cancelled, prev));
         return;
@@ -119,7 +116,7 @@ public abstract class Pipeline {
     if (cancelled.get()) {
       return;
     }
-    throw new c.z(subject);
+    throw new c.z(current);
   }
 
   public final void runWith(c.q end) {

@@ -11,16 +11,14 @@ public final class ResolveOnce extends c.f.i implements c.an {
 	@Override
 	public final Object c_(Object o) {
 		c.q next = (c.q) o;
-		ResolveOnce self = this;
 		// The first call either stores the continuation or, if one is already stored, runs it with the initial value.
-		if (self.started.compareAndSet(false, true)) {
-			if (!self.result.compareAndSet(null, next)) {
-				bf pending = (bf) next.c_(self.initial.get());
-				c.V unit = c.V.a;
+		if (this.started.compareAndSet(false, true)) {
+			if (!this.result.compareAndSet(null, next)) {
+				bf pending = (bf) next.c_(this.initial.get());
 				pending.a(c.V.a());
 			}
 		} else {
-			self.downstream.run(next);
+			this.downstream.run(next);
 		}
 		return c.f.C.a;
 	}

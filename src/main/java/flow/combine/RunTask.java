@@ -10,7 +10,6 @@ public final class RunTask implements Callable {
 	@Override
 	public final Object call() {
 		bf pending = (bf) this.task.c_(this.owner.source.a());
-		c.V unit = c.V.a;
 		pending.a(c.V.a());
 		return c.f.C.a;
 	}

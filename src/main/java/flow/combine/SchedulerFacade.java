@@ -3,7 +3,6 @@ package flow.combine;
 import d.bG;
 import d.bz;
 import d.ct;
-import d.dN;
 import d.dO;
 import d.dP;
 import d.dU;
@@ -49,14 +48,8 @@ public final class SchedulerFacade implements d.h {
 	public final Object a(c.p source, c.p other) {
 		dP.a.e();
 		ct scheduler = Schedulers.instance.a();
-		dN a1 = dN.a;
 		Object first = source.a();
-		dN n = a1;
-		Object aVal = first;
-		dN a2 = dN.a;
 		Object second = other.a();
-		dN n1 = a2;
-		Object bVal = second;
 		return dO.a(scheduler.a(first, second, new ApplyPair()));
 	}
 

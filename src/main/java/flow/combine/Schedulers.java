@@ -28,7 +28,6 @@ public final class Schedulers implements ExecutorHolder {
                     threadFactory = new PoolThreadFactory();
                     initialized = true;
                 }
-                c.f.C unit = c.f.C.a;
             }
             return threadFactory;
         }

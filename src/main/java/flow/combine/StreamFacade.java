@@ -34,11 +34,10 @@ public final class StreamFacade implements d.I, ce, ct {
 
     @Override
     public final Object a(c.b.p pVar, dp dpVar) {
-        ct facade = this;
         if (pVar.a()) {
-            return facade.a(new cF(dpVar));
+            return this.a(new cF(dpVar));
         }
-        return facade.b(facade.a(pVar.w(), (c.b.p) pVar.M()), new cG(facade, dpVar));
+        return this.b(this.a(pVar.w(), (c.b.p) pVar.M()), new cG(this, dpVar));
     }
 
     @Override

@@ -8,7 +8,6 @@ import core.Tasks;
 public final class WrapStep extends c.f.i implements c.an {
     @Override
     public final Object c_(final Object input) {
-        Tasks wrap = Tasks.INSTANCE;
         return Tasks.pure(input);
     }
 }

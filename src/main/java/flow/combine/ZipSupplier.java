@@ -3,8 +3,7 @@ package flow.combine;
 public final class ZipSupplier extends c.f.a_2 implements c.an {
 	@Override
 	public final Object a() {
-		ZipSupplier self = this;
-		return new BindSuspendOp(self.second, self.third.a(new ZipMapper(self)));
+		return new BindSuspendOp(this.second, this.third.a(new ZipMapper(this)));
 	}
 
 	public final c.q first;
