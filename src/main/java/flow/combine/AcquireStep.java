@@ -1,7 +1,7 @@
 package flow.combine;
 
 /**
- * Calls owner.release, not acquire, on the captured input, deferred until a() runs.
+ * Calls owner.step on the captured input, deferred until a() runs.
  */
 public final class AcquireStep extends c.f.a_2 implements c.an {
     private final GuardedSequence owner;
@@ -9,7 +9,7 @@ public final class AcquireStep extends c.f.a_2 implements c.an {
 
     @Override
     public final Object a() {
-        return owner.release.c_(input);
+        return owner.step.c_(input);
     }
 
     public AcquireStep(final GuardedSequence owner, final Object input) {

@@ -10,12 +10,12 @@ import expr.tree.dh;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ChainStarter extends c.f.i implements c.an {
-   private final ChainInterpreter factory;
+   private final ChainInterpreter interpreter;
    private final Pipeline start;
    private final c.b.p body;
 
-   public final ChainInterpreter getFactory() {
-      return factory;
+   public final ChainInterpreter getInterpreter() {
+      return interpreter;
    }
 
    @Override
@@ -30,8 +30,8 @@ public final class ChainStarter extends c.f.i implements c.an {
       return c.f.C.a;
    }
 
-   public ChainStarter(ChainInterpreter factory, Pipeline start, c.b.p body) {
-      this.factory = factory;
+   public ChainStarter(ChainInterpreter interpreter, Pipeline start, c.b.p body) {
+      this.interpreter = interpreter;
       this.start = start;
       this.body = body;
    }

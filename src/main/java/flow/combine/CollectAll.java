@@ -17,11 +17,11 @@ public final class CollectAll extends c.f.i implements c.an {
 		return c.f.C.a;
 	}
 
-	public final dp mapper;
+	public final dp reducer;
 
-	public CollectAll(c.b.p source, dp mapper) {
+	public CollectAll(c.b.p source, dp reducer) {
 		super();
 		this.source = source;
-		this.mapper = mapper;
+		this.reducer = reducer;
 	}
 }

@@ -5,7 +5,7 @@ public final class CombineFn extends c.f.r implements c.an {
 
 	@Override
 	public final Object a(Object acc, Object x) {
-		return this.owner.getOwner().getOwner().mapper.a(acc, new ValueHolder(x));
+		return this.owner.getOwner().getOwner().reducer.a(acc, new ValueHolder(x));
 	}
 
 	public CombineFn(CollectItem owner) {

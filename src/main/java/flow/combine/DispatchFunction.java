@@ -3,14 +3,14 @@ package flow.combine;
 import d.dp;
 
 public final class DispatchFunction extends c.f.i implements c.an {
-   private final dp dispatcher;
+   private final dp reducer;
 
    @Override
    public final Object c_(Object value) {
-      return this.dispatcher.a(value);
+      return this.reducer.a(value);
    }
 
-   public DispatchFunction(dp dispatcher) {
-      this.dispatcher = dispatcher;
+   public DispatchFunction(dp reducer) {
+      this.reducer = reducer;
    }
 }

@@ -1,7 +1,7 @@
 package flow.combine;
 
 /**
- * Runs owner.first on the Pipeline from the previous step and yields c.f.C.a.
+ * Runs owner.callback on the Pipeline from the previous step and yields c.f.C.a.
  */
 public final class FinalizeStep extends c.f.i implements c.an {
     private final Sequence owner;
@@ -9,7 +9,7 @@ public final class FinalizeStep extends c.f.i implements c.an {
     @Override
     public final Object c_(final Object p1) {
         final Pipeline pipeline = (Pipeline)p1;
-        pipeline.run(owner.first);
+        pipeline.run(owner.callback);
         return c.f.C.a;
     }
 

@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ForkStep extends c.f.i implements c.an {
-	private final ChainStarter pipeline;
+	private final ChainStarter starter;
 
-	public final ChainStarter getPipeline() {
-		return this.pipeline;
+	public final ChainStarter getStarter() {
+		return this.starter;
 	}
 
 	@Override
@@ -18,9 +18,9 @@ public final class ForkStep extends c.f.i implements c.an {
 		if (input != null) {
 			int key = b.a.a.a.a_2.f(input.a());
 			Pipeline pipeline = (Pipeline) input.e();
-			AtomicReference initial = (AtomicReference) input.g();
-			AtomicReference result = (AtomicReference) input.h();
-			pipeline.run(new MergeStep(this, key, initial, result));
+			AtomicReference callbackSlot = (AtomicReference) input.g();
+			AtomicReference valueSlot = (AtomicReference) input.h();
+			pipeline.run(new MergeStep(this, key, callbackSlot, valueSlot));
 			return c.f.C.a;
 		}
 		throw new c.z(input);
@@ -28,18 +28,18 @@ public final class ForkStep extends c.f.i implements c.an {
 
 	public final AtomicBoolean started;
 
-	public final c.b.d.A scope;
+	public final c.b.d.A forks;
 
 	public final c.q continuation;
 
-	public ForkStep(ChainStarter pipeline, AtomicBoolean started, c.b.d.A scope, c.q continuation) {
+	public ForkStep(ChainStarter starter, AtomicBoolean started, c.b.d.A forks, c.q continuation) {
 		super();
-		if (pipeline == null) {
+		if (starter == null) {
 			throw null;
 		}
-		this.pipeline = pipeline;
+		this.starter = starter;
 		this.started = started;
-		this.scope = scope;
+		this.forks = forks;
 		this.continuation = continuation;
 	}
 }

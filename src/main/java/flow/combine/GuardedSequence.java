@@ -5,12 +5,12 @@ import core.Tasks;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Calls release on the input, then runs acquire cancelably on the resulting Pipeline.
+ * Calls step on the input, then runs callback cancelably on the resulting Pipeline.
  */
 public final class GuardedSequence extends c.f.i implements c.an {
-    public final c.q acquire;
+    public final c.q callback;
     public final AtomicBoolean flag;
-    public final c.q release;
+    public final c.q step;
 
     @Override
     public final Object c_(final Object input) {
@@ -21,10 +21,10 @@ public final class GuardedSequence extends c.f.i implements c.an {
         return Tasks.INSTANCE.lift(new AcquireStep(this, input)).map(new ReleaseStep(this));
     }
 
-    public GuardedSequence(final c.q acquire, final AtomicBoolean flag, final c.q release) {
+    public GuardedSequence(final c.q callback, final AtomicBoolean flag, final c.q step) {
         super();
-        this.acquire = acquire;
+        this.callback = callback;
         this.flag = flag;
-        this.release = release;
+        this.step = step;
     }
 }

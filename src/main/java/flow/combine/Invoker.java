@@ -3,15 +3,15 @@ package flow.combine;
 import d.dp;
 
 public final class Invoker extends c.f.i implements c.an {
-	private final dp mapper;
+	private final dp reducer;
 
 	@Override
 	public final Object c_(Object o) {
-		return this.mapper.a(o);
+		return this.reducer.a(o);
 	}
 
-	public Invoker(dp mapper) {
+	public Invoker(dp reducer) {
 		super();
-		this.mapper = mapper;
+		this.reducer = reducer;
 	}
 }

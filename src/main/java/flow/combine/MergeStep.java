@@ -13,19 +13,19 @@ public final class MergeStep extends c.f.i implements c.an {
 
 	@Override
 	public final Object c_(Object value) {
-		this.lastValue.set(value);
+		this.valueSlot.set(value);
 		bf pending;
 		if (this.parent.started.compareAndSet(false, true)) {
-			pending = (bf) this.parent.continuation.c_(new ax(value, this.parent.scope.a(new DistinctFilter(this), c.b.d.B.a.a())));
+			pending = (bf) this.parent.continuation.c_(new ax(value, this.parent.forks.a(new DistinctFilter(this), c.b.d.B.a.a())));
 		} else {
 			pending = dQ.a(c.f.C.a);
 		}
 		bf first = pending;
 		bf second;
-		if (this.firstResult.compareAndSet(null, this.parent.getPipeline().getFactory().getRunner())) {
+		if (this.callbackSlot.compareAndSet(null, this.parent.getStarter().getInterpreter().getRunner())) {
 			second = dQ.a(c.f.C.a);
 		} else {
-			second = (bf) ((c.q) this.firstResult.get()).c_(value);
+			second = (bf) ((c.q) this.callbackSlot.get()).c_(value);
 		}
 		bf third = second;
 		return (bf) app.core.B.a.t().a(first, bg.a.t()).a(third);
@@ -33,18 +33,18 @@ public final class MergeStep extends c.f.i implements c.an {
 
 	public final int key;
 
-	private final AtomicReference firstResult;
+	private final AtomicReference callbackSlot;
 
-	private final AtomicReference lastValue;
+	private final AtomicReference valueSlot;
 
-	public MergeStep(ForkStep parent, int key, AtomicReference firstResult, AtomicReference lastValue) {
+	public MergeStep(ForkStep parent, int key, AtomicReference callbackSlot, AtomicReference valueSlot) {
 		super();
 		if (parent == null) {
 			throw null;
 		}
 		this.parent = parent;
 		this.key = key;
-		this.firstResult = firstResult;
-		this.lastValue = lastValue;
+		this.callbackSlot = callbackSlot;
+		this.valueSlot = valueSlot;
 	}
 }

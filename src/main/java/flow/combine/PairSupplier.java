@@ -3,19 +3,19 @@ package flow.combine;
 public final class PairSupplier extends c.f.a_2 implements c.an {
 	@Override
 	public final Object a() {
-		return new BindAsyncOp(this.second, this.third.a(new PairMapper(this)));
+		return new BindAsyncOp(this.async, this.next.a(new PairMapper(this)));
 	}
 
-	public final c.q first;
+	public final c.q update;
 
-	private final c.q second;
+	private final c.q async;
 
-	private final c.q third;
+	private final c.q next;
 
-	public PairSupplier(c.q first, c.q second, c.q third) {
+	public PairSupplier(c.q update, c.q async, c.q next) {
 		super();
-		this.first = first;
-		this.second = second;
-		this.third = third;
+		this.update = update;
+		this.async = async;
+		this.next = next;
 	}
 }

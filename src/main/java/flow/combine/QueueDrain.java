@@ -45,14 +45,14 @@ public final class QueueDrain extends c.f.i implements c.an {
       Object item = ((d.e_2) it).g();
       Object previous;
       if ((previous = owner.queue.poll()) == null) {
-         owner.queue.add(owner.getOuter().sink.a(item));
+         owner.queue.add(owner.getRunner().reducer.a(item));
       } else {
-         owner.queue.add(owner.getOuter().sink.a(item, previous));
+         owner.queue.add(owner.getRunner().reducer.a(item, previous));
       }
 
       bf result;
       if (owner.pending.decrementAndGet() == 0) {
-         result = (bf) owner.downstream.c_(new d.e_2(c.b.ar.a.a(owner.queue).R_().c(owner.getOuter().sink.b(), new ResultCombiner(this))));
+         result = (bf) owner.downstream.c_(new d.e_2(c.b.ar.a.a(owner.queue).R_().c(owner.getRunner().reducer.b(), new ResultCombiner(this))));
       } else {
          result = dQ.a(c.f.C.a);
       }

@@ -11,7 +11,7 @@ public final class QueueSubscriber extends c.f.i implements c.an {
    public final AtomicInteger pending;
    public final c.q downstream;
 
-   public final QueueRunner getOuter() {
+   public final QueueRunner getRunner() {
       return parent;
    }
 

@@ -1,7 +1,7 @@
 package flow.combine;
 
 /**
- * Runs owner.acquire cancelably with the shared flag on the Pipeline from AcquireStep, then yields
+ * Runs owner.callback cancelably with the shared flag on the Pipeline from AcquireStep, then yields
  * c.f.C.a.
  */
 public final class ReleaseStep extends c.f.i implements c.an {
@@ -10,7 +10,7 @@ public final class ReleaseStep extends c.f.i implements c.an {
     @Override
     public final Object c_(final Object p1) {
         final Pipeline value = (Pipeline)p1;
-        value.runUnlessCancelled(this.owner.acquire, this.owner.flag);
+        value.runUnlessCancelled(this.owner.callback, this.owner.flag);
         return c.f.C.a;
     }
 

@@ -6,34 +6,34 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ResolveOnce extends c.f.i implements c.an {
-	private final Pipeline downstream;
+	private final Pipeline pipeline;
 
 	@Override
 	public final Object c_(Object o) {
 		c.q next = (c.q) o;
-		// The first call either stores the continuation or, if one is already stored, runs it with the initial value.
-		if (this.started.compareAndSet(false, true)) {
-			if (!this.result.compareAndSet(null, next)) {
-				bf pending = (bf) next.c_(this.initial.get());
+		// The first call either stores the continuation or, if one is already stored, runs it with the stored value.
+		if (this.consumed.compareAndSet(false, true)) {
+			if (!this.callbackSlot.compareAndSet(null, next)) {
+				bf pending = (bf) next.c_(this.valueSlot.get());
 				pending.a(c.V.a());
 			}
 		} else {
-			this.downstream.run(next);
+			this.pipeline.run(next);
 		}
 		return c.f.C.a;
 	}
 
-	private final AtomicBoolean started;
+	private final AtomicBoolean consumed;
 
-	private final AtomicReference initial;
+	private final AtomicReference valueSlot;
 
-	private final AtomicReference result;
+	private final AtomicReference callbackSlot;
 
-	public ResolveOnce(Pipeline downstream, AtomicBoolean started, AtomicReference initial, AtomicReference result) {
+	public ResolveOnce(Pipeline pipeline, AtomicBoolean consumed, AtomicReference valueSlot, AtomicReference callbackSlot) {
 		super();
-		this.downstream = downstream;
-		this.started = started;
-		this.initial = initial;
-		this.result = result;
+		this.pipeline = pipeline;
+		this.consumed = consumed;
+		this.valueSlot = valueSlot;
+		this.callbackSlot = callbackSlot;
 	}
 }

@@ -5,7 +5,7 @@ public final class ResultCombiner extends c.f.r implements c.an {
 
    @Override
    public final Object a(Object x, Object y) {
-      return this.owner.getSubscriber().getOuter().sink.a(x, new ConstantSupplier(y));
+      return this.owner.getSubscriber().getRunner().reducer.a(x, new ConstantSupplier(y));
    }
 
    public ResultCombiner(QueueDrain owner) {

@@ -1,7 +1,7 @@
 package flow.combine;
 
 /**
- * Defers calling owner.second on the captured input until a() is called.
+ * Defers calling owner.step on the captured input until a() is called.
  */
 public final class SequenceStep extends c.f.a_2 implements c.an {
     private final Sequence owner;
@@ -9,7 +9,7 @@ public final class SequenceStep extends c.f.a_2 implements c.an {
 
     @Override
     public final Object a() {
-        return owner.second.c_(input);
+        return owner.step.c_(input);
     }
 
     public SequenceStep(final Sequence owner, final Object input) {

@@ -14,9 +14,9 @@ public final class StepStarter extends c.f.i implements c.an {
       Pipeline step = (Pipeline) pair.a();
       int n = b.a.a.a.a_2.f(pair.e());
       AtomicBoolean consumed = new AtomicBoolean(false);
-      AtomicReference pendingRequests = new AtomicReference<>();
-      AtomicReference allRequests = new AtomicReference<>(null);
-      AsyncOp requests = new AsyncOp(new ResolveOnce(step, consumed, pendingRequests, allRequests));
-      return new aB(n, step, requests, allRequests, pendingRequests);
+      AtomicReference valueSlot = new AtomicReference<>();
+      AtomicReference callbackSlot = new AtomicReference<>(null);
+      AsyncOp rest = new AsyncOp(new ResolveOnce(step, consumed, valueSlot, callbackSlot));
+      return new aB(n, step, rest, callbackSlot, valueSlot);
    }
 }

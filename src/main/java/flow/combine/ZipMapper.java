@@ -5,7 +5,7 @@ public final class ZipMapper extends c.f.i implements c.an {
 
 	@Override
 	public final Object c_(Object o) {
-		return ((Pipeline) o).compose(this.owner.first);
+		return ((Pipeline) o).compose(this.owner.update);
 	}
 
 	public ZipMapper(ZipSupplier owner) {

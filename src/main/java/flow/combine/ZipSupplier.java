@@ -3,19 +3,19 @@ package flow.combine;
 public final class ZipSupplier extends c.f.a_2 implements c.an {
 	@Override
 	public final Object a() {
-		return new BindSuspendOp(this.second, this.third.a(new ZipMapper(this)));
+		return new BindSuspendOp(this.suspension, this.next.a(new ZipMapper(this)));
 	}
 
-	public final c.q first;
+	public final c.q update;
 
-	private final c.p second;
+	private final c.p suspension;
 
-	private final c.q third;
+	private final c.q next;
 
-	public ZipSupplier(c.q first, c.p second, c.q third) {
+	public ZipSupplier(c.q update, c.p suspension, c.q next) {
 		super();
-		this.first = first;
-		this.second = second;
-		this.third = third;
+		this.update = update;
+		this.suspension = suspension;
+		this.next = next;
 	}
 }
