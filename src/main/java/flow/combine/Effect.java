@@ -47,17 +47,17 @@ public final class Effect {
                     final c.C option = (c.C)value.a;
                     s = option.e();
                 }
-                final Result invoke = (Result)s;
-                if (invoke instanceof Failure) {
+                final Result result = (Result)s;
+                if (result instanceof Failure) {
                     // The error must be a Throwable. Otherwise the cast's ClassCastException is
                     // what gets thrown.
-                    throw (Throwable)((Failure)invoke).getError();
+                    throw (Throwable)((Failure)result).getError();
                 }
-                if (invoke instanceof Success) {
-                    return ((Success)invoke).getValue();
+                if (result instanceof Success) {
+                    return ((Success)result).getValue();
                 }
                 // Reached for a Result that is neither Success nor Failure.
-                throw new c.z(invoke);
+                throw new c.z(result);
             } catch (Throwable thrown) {
                 // Interruption during await is also rethrown here without wrapping.
                 throw sneakyThrow(thrown);
