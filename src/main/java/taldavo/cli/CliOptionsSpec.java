@@ -982,7 +982,7 @@ final public class CliOptionsSpec implements c.an {
             if ((this.initFlags & 17179869184L) == 0L) {
                 a.a.be factory = a.a.be.a;
                 e.j effects = e.j.a;
-                new aQ();
+                new LaunchOptionsGeneric();
                 bt bt1 = new bt();
                 e.b.d_2 holder1 = e.b.d_2.a;
                 e.b.d_2 holder2 = e.b.d_2.a;
