@@ -1052,7 +1052,7 @@ final public class CliOptionsSpec implements c.an {
             if ((this.initFlags & 68719476736L) == 0L) {
                 a.a.be factory = a.a.be.a;
                 e.j effects = e.j.a;
-                new aR();
+                new LaunchCommandGeneric();
                 br br1 = new br();
                 e.b.d_2 holder1 = e.b.d_2.a;
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
