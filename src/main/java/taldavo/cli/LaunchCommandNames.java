@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchCommand: its fields' extra names: none, each field goes by its key. */
-final class aS {
+final class LaunchCommandNames {
 }
