@@ -1069,7 +1069,7 @@ final public class CliOptionsSpec implements c.an {
                 a.b.b_2 parts = a.b.b_2.a;
                 a.b.a_2 part1 = a.b.b_2.a(new LaunchCommandNames());
                 e.a.b_2 deferred1 = e.a.b_2.a;
-                e.a.a_2 part2 = e.a.b_2.a(new aT());
+                e.a.a_2 part2 = e.a.b_2.a(new LaunchCommandValueDescriptions());
                 e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new aU());
                 e.a.b_2 deferred3 = e.a.b_2.a;

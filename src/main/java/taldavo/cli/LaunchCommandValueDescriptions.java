@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchCommand: its fields' value descriptions, for usage texts: none. */
-final class aT {
+final class LaunchCommandValueDescriptions {
 }
