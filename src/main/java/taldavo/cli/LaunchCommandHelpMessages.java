@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchCommand: its fields' help messages, for usage texts: none. */
-final class aU {
+final class LaunchCommandHelpMessages {
 }
