@@ -1073,7 +1073,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new LaunchCommandHelpMessages());
                 e.a.b_2 deferred3 = e.a.b_2.a;
-                e.a.a_2 part4 = e.a.b_2.a(new aV());
+                e.a.a_2 part4 = e.a.b_2.a(new LaunchCommandHiddenFlags());
                 e.a.b_2 deferred4 = e.a.b_2.a;
                 e.a.b_2.a(new aW());
                 e.a.l boxes = e.a.l.a;

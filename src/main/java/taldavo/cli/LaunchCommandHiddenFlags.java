@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchCommand: its hidden fields: none. */
-final class aV {
+final class LaunchCommandHiddenFlags {
 }
