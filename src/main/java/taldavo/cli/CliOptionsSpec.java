@@ -1075,7 +1075,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new LaunchCommandHiddenFlags());
                 e.a.b_2 deferred4 = e.a.b_2.a;
-                e.a.b_2.a(new aW());
+                e.a.b_2.a(new LaunchCommandRecurseFlags());
                 e.a.l boxes = e.a.l.a;
                 this.rootSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 34359738368L) == 0L ? this.commonSpecBuilder() : this.commonSpec));
                 this.initFlags |= 68719476736L;

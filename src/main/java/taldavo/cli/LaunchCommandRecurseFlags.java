@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchCommand: its nested records' recursion flags, for usage texts: none. */
-final class aW {
+final class LaunchCommandRecurseFlags {
 }
