@@ -1007,7 +1007,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.g transform4 = e.a.g.a;
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))));
                 a.b.b_2 parts = a.b.b_2.a;
-                a.b.a_2 part1 = a.b.b_2.a(new aX());
+                a.b.a_2 part1 = a.b.b_2.a(new LaunchOptionsNames());
                 e.a.b_2 deferred1 = e.a.b_2.a;
                 e.a.a_2 part2 = e.a.b_2.a(new aY());
                 e.a.b_2 deferred2 = e.a.b_2.a;

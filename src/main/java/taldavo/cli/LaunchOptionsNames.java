@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchOptions: its fields' extra names: none, each field goes by its key. */
-final class aX {
+final class LaunchOptionsNames {
 }
