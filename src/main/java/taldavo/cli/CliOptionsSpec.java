@@ -1009,7 +1009,7 @@ final public class CliOptionsSpec implements c.an {
                 a.b.b_2 parts = a.b.b_2.a;
                 a.b.a_2 part1 = a.b.b_2.a(new LaunchOptionsNames());
                 e.a.b_2 deferred1 = e.a.b_2.a;
-                e.a.a_2 part2 = e.a.b_2.a(new aY());
+                e.a.a_2 part2 = e.a.b_2.a(new LaunchOptionsValueDescriptions());
                 e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new aZ());
                 e.a.b_2 deferred3 = e.a.b_2.a;

@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchOptions: its fields' value descriptions, for usage texts: none. */
-final class aY {
+final class LaunchOptionsValueDescriptions {
 }
