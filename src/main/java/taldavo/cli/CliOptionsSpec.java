@@ -1011,7 +1011,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.b_2 deferred1 = e.a.b_2.a;
                 e.a.a_2 part2 = e.a.b_2.a(new LaunchOptionsValueDescriptions());
                 e.a.b_2 deferred2 = e.a.b_2.a;
-                e.a.a_2 part3 = e.a.b_2.a(new aZ());
+                e.a.a_2 part3 = e.a.b_2.a(new LaunchOptionsHelpMessages());
                 e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new ba());
                 e.a.b_2 deferred4 = e.a.b_2.a;

@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchOptions: its fields' help messages, for usage texts: none. */
-final class aZ {
+final class LaunchOptionsHelpMessages {
 }
