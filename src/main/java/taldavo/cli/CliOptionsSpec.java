@@ -1013,7 +1013,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new LaunchOptionsHelpMessages());
                 e.a.b_2 deferred3 = e.a.b_2.a;
-                e.a.a_2 part4 = e.a.b_2.a(new ba());
+                e.a.a_2 part4 = e.a.b_2.a(new LaunchOptionsHiddenFlags());
                 e.a.b_2 deferred4 = e.a.b_2.a;
                 e.a.b_2.a(new bb());
                 e.a.l boxes = e.a.l.a;

@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchOptions: its hidden fields: none. */
-final class ba {
+final class LaunchOptionsHiddenFlags {
 }
