@@ -1015,7 +1015,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new LaunchOptionsHiddenFlags());
                 e.a.b_2 deferred4 = e.a.b_2.a;
-                e.a.b_2.a(new bb());
+                e.a.b_2.a(new LaunchOptionsRecurseFlags());
                 e.a.l boxes = e.a.l.a;
                 this.commonOptionsWrapper = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 8589934592L) == 0L ? this.mainClassSpecBuilder() : this.mainClassOpt));
                 this.initFlags |= 17179869184L;

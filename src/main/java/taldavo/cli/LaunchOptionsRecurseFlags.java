@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchOptions: its nested records' recursion flags, for usage texts: none. */
-final class bb {
+final class LaunchOptionsRecurseFlags {
 }
