@@ -1053,7 +1053,7 @@ final public class CliOptionsSpec implements c.an {
                 a.a.be factory = a.a.be.a;
                 e.j effects = e.j.a;
                 new LaunchCommandGeneric();
-                br br1 = new br();
+                LaunchCommandLabelledGeneric br1 = new LaunchCommandLabelledGeneric();
                 e.b.d_2 holder1 = e.b.d_2.a;
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z keys = e.z.a;

@@ -1,5 +1,5 @@
 package taldavo.cli;
 
-/** LaunchCommand: its generic, made before its labelled form br; the builders use only that one. */
+/** LaunchCommand: its generic, made before its labelled form LaunchCommandLabelledGeneric; the builders use only that one. */
 final class LaunchCommandGeneric {
 }

@@ -3,7 +3,7 @@ package taldavo.cli;
 import java.util.List;
 
 /** Makes LaunchCommand from its field list. */
-final class br implements c.q {
+final class LaunchCommandLabelledGeneric implements c.q {
     @Override
     public Object c_(Object fields) {
         List<?> f = (List<?>) fields;
