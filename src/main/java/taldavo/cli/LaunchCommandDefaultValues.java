@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchCommand: its default values; the builders list them explicitly. */
-final class bs {
+final class LaunchCommandDefaultValues {
 }
