@@ -983,7 +983,7 @@ final public class CliOptionsSpec implements c.an {
                 a.a.be factory = a.a.be.a;
                 e.j effects = e.j.a;
                 new LaunchOptionsGeneric();
-                bt bt1 = new bt();
+                LaunchOptionsLabelledGeneric bt1 = new LaunchOptionsLabelledGeneric();
                 e.b.d_2 holder1 = e.b.d_2.a;
                 e.b.d_2 holder2 = e.b.d_2.a;
                 e.b.d_2 holder3 = e.b.d_2.a;

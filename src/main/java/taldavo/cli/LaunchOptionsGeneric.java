@@ -1,5 +1,5 @@
 package taldavo.cli;
 
-/** LaunchOptions: its generic, made before its labelled form bt; the builders use only that one. */
+/** LaunchOptions: its generic, made before its labelled form LaunchOptionsLabelledGeneric; the builders use only that one. */
 final class LaunchOptionsGeneric {
 }

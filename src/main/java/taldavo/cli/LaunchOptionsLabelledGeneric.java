@@ -3,7 +3,7 @@ package taldavo.cli;
 import java.util.List;
 
 /** Makes LaunchOptions from its field list. */
-final class bt implements c.q {
+final class LaunchOptionsLabelledGeneric implements c.q {
     @Override
     public Object c_(Object fields) {
         List<?> f = (List<?>) fields;
