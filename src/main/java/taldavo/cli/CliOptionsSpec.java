@@ -1000,7 +1000,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.f applied = e.a.f.a;
                 e.a.d_2 holderFactory = e.a.d_2.a;
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))));
-                new bu();
+                new LaunchOptionsDefaultValues();
                 e.a.g transform1 = e.a.g.a;
                 e.a.g transform2 = e.a.g.a;
                 e.a.g transform3 = e.a.g.a;

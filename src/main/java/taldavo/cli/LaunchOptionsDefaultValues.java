@@ -1,5 +1,5 @@
 package taldavo.cli;
 
 /** LaunchOptions: its default values; the builders list them explicitly. */
-final class bu {
+final class LaunchOptionsDefaultValues {
 }
