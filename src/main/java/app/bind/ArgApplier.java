@@ -2,7 +2,7 @@ package app.bind;
 
 import runtime.Tag;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.Value;
 
@@ -10,7 +10,7 @@ public final class ArgApplier implements Tag {
 
     private final Value value;
 
-    public final Object applyTo(ar transform) {
+    public final Object applyTo(Transform transform) {
         return transform.a(value);
     }
 

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import runtime.Tag;
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.Evaluable;
 import expr.Expr;
@@ -9,7 +9,7 @@ import expr.Expr;
 public class AppliedExpr implements Tag, Evaluable {
 
     private final ExprHolder holder;
-    private final ar transform;
+    private final Transform transform;
 
     public Expr evaluate() {
         return (Expr)transform.a(holder.getValue());
@@ -20,7 +20,7 @@ public class AppliedExpr implements Tag, Evaluable {
         return evaluate();
     }
 
-    public AppliedExpr(ExprHolder holder, ar transform) {
+    public AppliedExpr(ExprHolder holder, Transform transform) {
         this.holder = holder;
         this.transform = transform;
     }

@@ -1,13 +1,13 @@
 package app.lazy;
 
 import runtime.Tag;
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 public final class AppliedExprFactory implements Tag {
 
     public static AppliedExprFactory instance;
 
-    public static AppliedExpr create(ExprHolder holder, ar transform) {
+    public static AppliedExpr create(ExprHolder holder, Transform transform) {
         return new AppliedExpr(holder, transform);
     }
 

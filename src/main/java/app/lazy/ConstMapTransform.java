@@ -2,15 +2,15 @@ package app.lazy;
 
 import runtime.Unit;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.Expr;
 import expr.ExprFactory;
 import expr.Record;
 
-public final class ConstMapTransform implements ar {
+public final class ConstMapTransform implements Transform {
 
-    private final ar inner;
+    private final Transform inner;
 
     @Override
     public final Object a(Object value) {
@@ -24,7 +24,7 @@ public final class ConstMapTransform implements ar {
         return v;
     }
 
-    public ConstMapTransform(ar inner) {
+    public ConstMapTransform(Transform inner) {
         this.inner = inner;
     }
 

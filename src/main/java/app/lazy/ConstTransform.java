@@ -1,10 +1,10 @@
 package app.lazy;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.EmptyValue;
 
-public final class ConstTransform implements ar {
+public final class ConstTransform implements Transform {
 
     @Override
     public final Object a(Object value) {

@@ -2,15 +2,15 @@ package app.lazy;
 
 import runtime.Arg;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.Expr;
 import expr.ExprFactory;
 import expr.Record;
 
-public final class MapTransform implements ar {
+public final class MapTransform implements Transform {
 
-    private final ar inner;
+    private final Transform inner;
 
     @Override
     public final Object a(Object value) {
@@ -24,7 +24,7 @@ public final class MapTransform implements ar {
         return v;
     }
 
-    public MapTransform(ar inner) {
+    public MapTransform(Transform inner) {
         this.inner = inner;
     }
 

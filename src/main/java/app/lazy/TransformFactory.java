@@ -1,21 +1,21 @@
 package app.lazy;
 
 import runtime.Tag;
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 public final class TransformFactory implements Tag {
 
     public static TransformFactory instance;
 
-    public static ar identity() {
+    public static Transform identity() {
         return new ConstTransform();
     }
 
-    public static ar wrapWithMap(ar transform) {
+    public static Transform wrapWithMap(Transform transform) {
         return new MapTransform(transform);
     }
 
-    public static ar wrapWithConst(ar transform) {
+    public static Transform wrapWithConst(Transform transform) {
         return new ConstMapTransform(transform);
     }
 

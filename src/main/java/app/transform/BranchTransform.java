@@ -2,16 +2,16 @@ package app.transform;
 
 import runtime.UnmatchedValue;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.BoxFactory;
 import expr.BranchA;
 import expr.BranchB;
 import expr.Value;
 
-public final class BranchTransform implements ar {
+public final class BranchTransform implements Transform {
 
-    private final ar ifBranch;
+    private final Transform ifBranch;
     private final BoxFactory elseBranch;
 
     @Override
@@ -35,7 +35,7 @@ public final class BranchTransform implements ar {
         return v;
     }
 
-    public BranchTransform(ar ifBranch, BoxFactory elseBranch) {
+    public BranchTransform(Transform ifBranch, BoxFactory elseBranch) {
         this.ifBranch = ifBranch;
         this.elseBranch = elseBranch;
     }

@@ -1,15 +1,15 @@
 package app.transform;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.Expr;
 import expr.ExprFactory;
 import expr.Marker;
 import expr.Record;
 
-public final class DeferredTransform implements ar {
+public final class DeferredTransform implements Transform {
 
-    private final ar inner;
+    private final Transform inner;
 
     @Override
     public final Object a(Object value) {
@@ -22,7 +22,7 @@ public final class DeferredTransform implements ar {
         return ExprFactory.create(applied).bind(arg);
     }
 
-    public DeferredTransform(ar inner) {
+    public DeferredTransform(Transform inner) {
         this.inner = inner;
     }
 

@@ -2,19 +2,19 @@ package app.transform;
 
 import runtime.Tag;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 public final class IdentityHolder implements Tag {
 
     public static IdentityHolder instance;
 
-    private final ar inner;
+    private final Transform inner;
 
-    public final ar getInner() {
+    public final Transform getInner() {
         return inner;
     }
 
-    public static ar wrap(ar transform) {
+    public static Transform wrap(Transform transform) {
         return new DeferredTransform(transform);
     }
 

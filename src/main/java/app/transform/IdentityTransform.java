@@ -1,10 +1,10 @@
 package app.transform;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.EmptyValue;
 
-public final class IdentityTransform implements ar {
+public final class IdentityTransform implements Transform {
 
     @Override
     public final Object a(Object value) {

@@ -2,7 +2,7 @@ package app.transform;
 
 import runtime.Tag;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.BoxFactory;
 
@@ -10,11 +10,11 @@ public final class PureFactory implements Tag {
 
     public static PureFactory instance;
 
-    public static ar pure() {
+    public static Transform pure() {
         return new UnwrapTransform();
     }
 
-    public static ar withBranch(ar transform, BoxFactory boxFactory) {
+    public static Transform withBranch(Transform transform, BoxFactory boxFactory) {
         return new BranchTransform(transform, boxFactory);
     }
 

@@ -2,12 +2,12 @@ package app.transform;
 
 import runtime.UnmatchedValue;
 
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 import expr.BranchA;
 import expr.Value;
 
-public final class UnwrapTransform implements ar {
+public final class UnwrapTransform implements Transform {
 
     @Override
     public final Object a(Object value) {

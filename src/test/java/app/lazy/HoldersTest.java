@@ -12,7 +12,7 @@ import expr.Record;
 import org.junit.jupiter.api.Test;
 import runtime.Arg;
 import runtime.Unit;
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 class HoldersTest {
     record Name(String s) implements Expr {
@@ -21,7 +21,7 @@ class HoldersTest {
     record Given(int n) implements Arg {
     }
 
-    private final ar upper = x -> new Name(((Name) x).s().toUpperCase());
+    private final Transform upper = x -> new Name(((Name) x).s().toUpperCase());
 
     @Test
     void appliedHolderEvaluatesToTheFunctionOfItsExpression() {

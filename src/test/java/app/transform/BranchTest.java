@@ -9,14 +9,14 @@ import expr.BranchB;
 import expr.Value;
 import org.junit.jupiter.api.Test;
 import runtime.UnmatchedValue;
-import taldavo.a.ar;
+import taldavo.a.Transform;
 
 class BranchTest {
-    private final ar twice = v -> 2 * (int) ((BranchA) v).value();
+    private final Transform twice = v -> 2 * (int) ((BranchA) v).value();
 
     @Test
     void firstCaseIsBoxedAndSecondGoesThroughTheFunctionIntoANestedBox() {
-        ar branch = PureFactory.withBranch(twice, new BoxFactory());
+        Transform branch = PureFactory.withBranch(twice, new BoxFactory());
         assertEquals(5, ((ValueBox) branch.a(new BranchA(5))).getValue());
         ValueBox outer = (ValueBox) branch.a(new BranchB(new BranchA(4)));
         assertEquals(8, ((ValueBox) outer.getValue()).getValue());

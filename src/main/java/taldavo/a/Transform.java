@@ -1,6 +1,6 @@
 package taldavo.a;
 
 /** A function of one argument. */
-public interface ar {
+public interface Transform {
     Object a(Object value);
 }
