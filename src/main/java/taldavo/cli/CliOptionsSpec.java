@@ -143,16 +143,12 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 8L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(isolateTargetKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 // Every field entry assembles its transform this same way. Only the per-field
                 // class (bz here) and the a.a.Y.a method differ.
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new IsolateTargetStep(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 // The tail is read through the bit check, so calling this builder first still
                 // builds flagOptionA. The nested call re-enters the monitor this thread already
                 // holds; Java monitors are reentrant, so it cannot block on this.
@@ -173,14 +169,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 16L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(isolatedKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new IsolatedStep(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.isolatedOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8L) == 0L ? this.isolateTargetSpecBuilder() : this.isolateTargetOpt));
                 this.initFlags |= 16L;
             }
@@ -197,42 +189,25 @@ final public class CliOptionsSpec implements c.an {
     private a.a.bd fetchCommandSpecBuilder() {
         synchronized (this) {
             if ((this.initFlags & 32L) == 0L) {
-                a.a.be factory = a.a.be.a;
-                e.j effects = e.j.a;
                 new IsolateHelper();
                 IsolateKeys bw1 = new IsolateKeys();
-                e.b.d_2 holder1 = e.b.d_2.a;
-                e.b.d_2 holder2 = e.b.d_2.a;
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
-                e.z keys = e.z.a;
                 e.z.a(isolateTargetKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(isolatedKey);
                 // Keys are wrapped one per key, first key innermost. Here two keys give one
                 // reassignment plus the wrap inside e.j.a.
                 e.d_2 effect = e.j.a(bw1, e.b.d_2.a(arg), c.Q.a.e());
-                e.a.f applied = e.a.f.a;
-                e.a.d_2 holderFactory = e.a.d_2.a;
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a)));
                 new IsolateSource();
-                e.a.g transform1 = e.a.g.a;
-                e.a.g transform2 = e.a.g.a;
-                e.a.g transform3 = e.a.g.a;
                 // One b for each c.A.a default, plus a closing a(). Two empty defaults give
                 // b(b(a())).
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.a())));
-                a.b.b_2 parts = a.b.b_2.a;
                 a.b.a_2 part1 = a.b.b_2.a(new IsolateNamer());
-                e.a.b_2 deferred1 = e.a.b_2.a;
                 e.a.a_2 part2 = e.a.b_2.a(new IsolateCreator());
-                e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new IsolateBuilder());
-                e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new IsolateRunner());
-                e.a.b_2 deferred4 = e.a.b_2.a;
                 e.a.b_2.a(new IsolateExtra());
-                e.a.l boxes = e.a.l.a;
                 // The field list is the isolated chain, reached through the bit check so that a
                 // cold call builds the whole fetch chain here.
                 this.fetchCommandSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 16L) == 0L ? this.isolatedSpecBuilder() : this.isolatedOpt));
@@ -308,14 +283,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 1024L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(cacheKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new CacheFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.cacheOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 512L) == 0L ? this.flagSupplierB() : this.flagOptionB));
                 this.initFlags |= 1024L;
             }
@@ -331,34 +302,19 @@ final public class CliOptionsSpec implements c.an {
     private a.a.bd cacheCommandSpecBuilder() {
         synchronized (this) {
             if ((this.initFlags & 2048L) == 0L) {
-                a.a.be factory = a.a.be.a;
-                e.j effects = e.j.a;
                 new CacheOptionsGeneric();
                 CacheOptionsLabelledGeneric bU1 = new CacheOptionsLabelledGeneric();
-                e.b.d_2 holder1 = e.b.d_2.a;
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
-                e.z keys = e.z.a;
                 e.z.a(cacheKey);
                 e.d_2 effect = e.j.a(bU1, e.b.d_2.a(arg), c.Q.a.e());
-                e.a.f applied = e.a.f.a;
-                e.a.d_2 holderFactory = e.a.d_2.a;
-                z cacheDefaults = z.a;
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(z.a()), e.g.a));
                 new CacheOptionsDefaultValues();
-                e.a.g transform1 = e.a.g.a;
-                e.a.g transform2 = e.a.g.a;
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
-                a.b.b_2 parts = a.b.b_2.a;
                 a.b.a_2 part1 = a.b.b_2.a(new CacheOptionsNames());
-                e.a.b_2 deferred1 = e.a.b_2.a;
                 e.a.a_2 part2 = e.a.b_2.a(new CacheOptionsValueDescriptions());
-                e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new CacheOptionsHelpMessages());
-                e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new CacheOptionsHiddenFlags());
-                e.a.b_2 deferred4 = e.a.b_2.a;
                 e.a.b_2.a(new CacheOptionsRecurseFlags());
-                e.a.l boxes = e.a.l.a;
                 this.cacheCommandSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1024L) == 0L ? this.cacheSpecBuilder() : this.cacheOpt));
                 this.initFlags |= 2048L;
             }
@@ -376,7 +332,6 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 4096L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.a.l boxes = e.a.l.a;
                 // Reading cacheCommandSpec through bit 2048L builds the cache record on demand.
                 // This is the only place that record is used.
                 this.checksumFlagOpt = factory.a(e.a.l.a((this.initFlags & 2048L) == 0L ? this.cacheCommandSpecBuilder() : this.cacheCommandSpec), a.a.am.a.a());
@@ -397,14 +352,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 8192L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(benchmarkKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new BenchmarkFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 // Chains onto the cache wrapper through bit 4096L, so this call also builds the
                 // cache record when nothing has yet.
                 this.benchmarkOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4096L) == 0L ? this.checksumSpecBuilder() : this.checksumFlagOpt));
@@ -419,14 +370,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 16384L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(checksumKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ChecksumFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.checksumOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8192L) == 0L ? this.benchmarkSpecBuilder() : this.benchmarkOpt));
                 this.initFlags |= 16384L;
             }
@@ -439,14 +386,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 32768L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(parallelKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ParallelFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.parallelOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16384L) == 0L ? this.checksumFlagSpecBuilder() : this.checksumOpt));
                 this.initFlags |= 32768L;
             }
@@ -459,14 +402,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 65536L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(defaultConfigurationKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new DefaultConfigurationFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.defaultConfigurationOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 32768L) == 0L ? this.parallelSpecBuilder() : this.parallelOpt));
                 this.initFlags |= 65536L;
             }
@@ -479,14 +418,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 131072L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(classifierKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ClassifierFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.classifierOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 65536L) == 0L ? this.defaultConfigurationSpecBuilder() : this.defaultConfigurationOpt));
                 this.initFlags |= 131072L;
             }
@@ -499,14 +434,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 262144L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(intransitiveKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new IntransitiveFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.intransitiveOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 131072L) == 0L ? this.classifierSpecBuilder() : this.classifierOpt));
                 this.initFlags |= 262144L;
             }
@@ -519,14 +450,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 524288L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(excludeKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ExcludeFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.excludeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 262144L) == 0L ? this.intransitiveSpecBuilder() : this.intransitiveOpt));
                 this.initFlags |= 524288L;
             }
@@ -539,14 +466,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 1048576L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(forceVersionKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ForceVersionFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.forceVersionOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 524288L) == 0L ? this.excludeSpecBuilder() : this.excludeOpt));
                 this.initFlags |= 1048576L;
             }
@@ -559,14 +482,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 2097152L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(dropInfoAttrKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new DropInfoAttrFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.dropInfoAttrOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 1048576L) == 0L ? this.forceVersionSpecBuilder() : this.forceVersionOpt));
                 this.initFlags |= 2097152L;
             }
@@ -579,14 +498,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 4194304L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(sbtPluginHackKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new SbtPluginHackFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.sbtPluginHackOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 2097152L) == 0L ? this.dropInfoAttrSpecBuilder() : this.dropInfoAttrOpt));
                 this.initFlags |= 4194304L;
             }
@@ -599,14 +514,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 8388608L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(noDefaultKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new NoDefaultFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.noDefaultOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4194304L) == 0L ? this.sbtPluginHackSpecBuilder() : this.sbtPluginHackOpt));
                 this.initFlags |= 8388608L;
             }
@@ -619,14 +530,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 16777216L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(repositoryKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagB());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new RepositoryFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.e()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.repositoryOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8388608L) == 0L ? this.noDefaultSpecBuilder() : this.noDefaultOpt));
                 this.initFlags |= 16777216L;
             }
@@ -639,14 +546,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 33554432L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(maxIterationsKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagE());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new MaxIterationsFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.a()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.maxIterationsOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16777216L) == 0L ? this.repositorySpecBuilder() : this.repositoryOpt));
                 this.initFlags |= 33554432L;
             }
@@ -659,14 +562,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 67108864L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(progressKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ProgressFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.progressOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 33554432L) == 0L ? this.maxIterationsSpecBuilder() : this.maxIterationsOpt));
                 this.initFlags |= 67108864L;
             }
@@ -679,16 +578,12 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 134217728L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(verboseKey);
-                e.a.l boxes = e.a.l.a;
                 // emptyFlagD is read inline through bit 128L, because there is no cached helper
                 // for it.
                 e.a.k boxRef = e.a.l.a((this.initFlags & 128L) == 0L ? this.emptyFlagSupplierE() : this.emptyFlagD);
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new VerboseFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.c()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 // This is the only field entry built with factory.a instead of factory.b. It is
                 // also the only one that uses emptyFlagD with Y.c().
                 this.verboseOpt = factory.a(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 67108864L) == 0L ? this.progressSpecBuilder() : this.progressOpt));
@@ -703,14 +598,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 268435456L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(quietKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new QuietFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.quietOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 134217728L) == 0L ? this.verboseSpecBuilder() : this.verboseOpt));
                 this.initFlags |= 268435456L;
             }
@@ -723,14 +614,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 536870912L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(modeKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new ModeFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.modeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 268435456L) == 0L ? this.quietSpecBuilder() : this.quietOpt));
                 this.initFlags |= 536870912L;
             }
@@ -743,14 +630,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 1073741824L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(keepOptionalKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagC());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new KeepOptionalFieldArg(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.b()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.keepOptionalOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 536870912L) == 0L ? this.modeSpecBuilder() : this.modeOpt));
                 this.initFlags |= 1073741824L;
             }
@@ -767,154 +650,79 @@ final public class CliOptionsSpec implements c.an {
     private a.a.bd optionsSpecBuilder() {
         synchronized (this) {
             if ((this.initFlags & 2147483648L) == 0L) {
-                a.a.be factory = a.a.be.a;
-                e.j effects = e.j.a;
                 new CommonOptionsGeneric();
                 CommonOptionsLabelledGeneric bA1 = new CommonOptionsLabelledGeneric();
-                e.b.d_2 holder1 = e.b.d_2.a;
-                e.b.d_2 holder2 = e.b.d_2.a;
-                e.b.d_2 holder3 = e.b.d_2.a;
-                e.b.d_2 holder4 = e.b.d_2.a;
-                e.b.d_2 holder5 = e.b.d_2.a;
-                e.b.d_2 holder6 = e.b.d_2.a;
-                e.b.d_2 holder7 = e.b.d_2.a;
-                e.b.d_2 holder8 = e.b.d_2.a;
-                e.b.d_2 holder9 = e.b.d_2.a;
-                e.b.d_2 holder10 = e.b.d_2.a;
-                e.b.d_2 holder11 = e.b.d_2.a;
-                e.b.d_2 holder12 = e.b.d_2.a;
-                e.b.d_2 holder13 = e.b.d_2.a;
-                e.b.d_2 holder14 = e.b.d_2.a;
-                e.b.d_2 holder15 = e.b.d_2.a;
-                e.b.d_2 holder16 = e.b.d_2.a;
-                e.b.d_2 holder17 = e.b.d_2.a;
-                e.b.d_2 holder18 = e.b.d_2.a;
-                e.b.d_2 holder19 = e.b.d_2.a;
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
-                e.z keys = e.z.a;
                 e.z.a(cacheOptionsKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(benchmarkKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(checksumKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(parallelKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(defaultConfigurationKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(classifierKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(intransitiveKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(excludeKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(forceVersionKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(dropInfoAttrKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(sbtPluginHackKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(noDefaultKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(repositoryKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(maxIterationsKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(progressKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(verboseKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(quietKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(modeKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(keepOptionalKey);
                 // One wrap per key: the 18 reassignments above plus the wrap inside e.j.a make 19,
                 // matching the 19 keys.
                 e.d_2 effect = e.j.a(bA1, e.b.d_2.a(arg), c.Q.a.e());
-                e.a.f applied = e.a.f.a;
-                e.a.d_2 holderFactory = e.a.d_2.a;
                 c.A noValue1 = c.A.a;
-                B flags = B.a;
                 c.ao const1 = new c.ao(B.g());
                 c.A noValue2 = c.A.a;
                 c.A noValue3 = c.A.a;
                 c.A noValue4 = c.A.a;
-                B flags2 = B.a;
                 c.ao const2 = new c.ao(B.h());
                 c.A noValue5 = c.A.a;
-                B flags3 = B.a;
                 c.ao const3 = new c.ao(B.i());
-                B flags4 = B.a;
                 c.ao const4 = new c.ao(B.j());
-                B flags5 = B.a;
                 c.ao const5 = new c.ao(B.k());
                 c.A noValue6 = c.A.a;
                 c.A noValue7 = c.A.a;
                 c.A noValue8 = c.A.a;
                 c.A noValue9 = c.A.a;
-                B flags6 = B.a;
                 c.ao const6 = new c.ao(B.l());
-                B flags7 = B.a;
                 // Defaults by chain position, keepOptional first: mode gets B.g(), maxIterations B.h(),
                 // noDefault B.i(), sbtPluginHack B.j(), dropInfoAttr B.k(), defaultConfiguration B.l()
                 // and parallel B.m(). The other twelve keys get c.A.a.
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(noValue1, new e.a_2(const1, new e.a_2(noValue2, new e.a_2(noValue3, new e.a_2(noValue4, new e.a_2(const2, new e.a_2(noValue5, new e.a_2(const3, new e.a_2(const4, new e.a_2(const5, new e.a_2(noValue6, new e.a_2(noValue7, new e.a_2(noValue8, new e.a_2(noValue9, new e.a_2(const6, new e.a_2(new c.ao(B.m()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
                 new CommonOptionsDefaultValues();
-                e.a.g transform1 = e.a.g.a;
-                e.a.g transform2 = e.a.g.a;
-                e.a.g transform3 = e.a.g.a;
-                e.a.g transform4 = e.a.g.a;
-                e.a.g transform5 = e.a.g.a;
-                e.a.g transform6 = e.a.g.a;
-                e.a.g transform7 = e.a.g.a;
-                e.a.g transform8 = e.a.g.a;
-                e.a.g transform9 = e.a.g.a;
-                e.a.g transform10 = e.a.g.a;
-                e.a.g transform11 = e.a.g.a;
-                e.a.g transform12 = e.a.g.a;
-                e.a.g transform13 = e.a.g.a;
-                e.a.g transform14 = e.a.g.a;
-                e.a.g transform15 = e.a.g.a;
-                e.a.g transform16 = e.a.g.a;
-                e.a.g transform17 = e.a.g.a;
-                e.a.g transform18 = e.a.g.a;
-                e.a.g transform19 = e.a.g.a;
-                e.a.g transform20 = e.a.g.a;
                 // Reading from the outside in, the letters b a b b b a b a a a b b b b a a b b b,
                 // then a(), match the defaults above slot for slot. Each b is a c.A.a slot and
                 // each a is a c.ao slot. A default changed at one position needs the letter at
                 // that position changed too.
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))))))))))))));
-                a.b.b_2 parts = a.b.b_2.a;
                 a.b.a_2 part1 = a.b.b_2.a(new CommonOptionsNames());
-                e.a.b_2 deferred1 = e.a.b_2.a;
                 e.a.a_2 part2 = e.a.b_2.a(new CommonOptionsValueDescriptions());
-                e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new CommonOptionsHelpMessages());
-                e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new CommonOptionsHiddenFlags());
-                e.a.b_2 deferred4 = e.a.b_2.a;
                 e.a.b_2.a(new CommonOptionsRecurseFlags());
-                e.a.l boxes = e.a.l.a;
                 // The field list is the outermost entry, keepOptional. Through it a cold call
                 // builds the whole chain, down to the cache record.
                 this.optionsSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1073741824L) == 0L ? this.keepOptionalSpecBuilder() : this.keepOptionalOpt));
@@ -935,10 +743,8 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 4294967296L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a((this.initFlags & 32L) == 0L ? this.fetchCommandSpecBuilder() : this.fetchCommandSpec);
                 a.a.am factory2 = a.a.am.a;
-                e.a.l boxes2 = e.a.l.a;
                 // The options record is built here if it is not yet built, which also builds the
                 // cache record beneath it.
                 this.optionsSpecWithCommon = factory.a(boxRef, factory2.a(e.a.l.a((this.initFlags & 2147483648L) == 0L ? this.optionsSpecBuilder() : this.optionsSpec), a.a.am.a.a()));
@@ -957,14 +763,10 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 8589934592L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.z keys = e.z.a;
                 e.y keyRef = e.z.a(mainClassKey);
-                e.a.l boxes = e.a.l.a;
                 e.a.k boxRef = e.a.l.a(this.cachedEmptyFlagA());
                 a.b.f transforms = a.b.f.a;
-                a.R defaults = a.R.a_3;
                 a.b.e_2 transform = transforms.a(a.R.c(), a.b.f.a.a(a.b.f.a.a(new MainClassStep(), a.b.f.a.a(a.b.f.a.b(a.a.Y.a.d()), a.b.f.a.f()))));
-                e.a.l boxes2 = e.a.l.a;
                 this.mainClassOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4294967296L) == 0L ? this.commonOptionsWrapperBuilder() : this.optionsSpecWithCommon));
                 this.initFlags |= 8589934592L;
             }
@@ -980,43 +782,23 @@ final public class CliOptionsSpec implements c.an {
     private a.a.bd commonOptionsSpecBuilder() {
         synchronized (this) {
             if ((this.initFlags & 17179869184L) == 0L) {
-                a.a.be factory = a.a.be.a;
-                e.j effects = e.j.a;
                 new LaunchOptionsGeneric();
                 LaunchOptionsLabelledGeneric bt1 = new LaunchOptionsLabelledGeneric();
-                e.b.d_2 holder1 = e.b.d_2.a;
-                e.b.d_2 holder2 = e.b.d_2.a;
-                e.b.d_2 holder3 = e.b.d_2.a;
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
-                e.z keys = e.z.a;
                 e.z.a(commonKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(isolatedKey);
                 arg = e.b.d_2.a(arg);
-                keys = e.z.a;
                 e.z.a(mainClassKey);
                 e.d_2 effect = e.j.a(bt1, e.b.d_2.a(arg), c.Q.a.e());
-                e.a.f applied = e.a.f.a;
-                e.a.d_2 holderFactory = e.a.d_2.a;
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))));
                 new LaunchOptionsDefaultValues();
-                e.a.g transform1 = e.a.g.a;
-                e.a.g transform2 = e.a.g.a;
-                e.a.g transform3 = e.a.g.a;
-                e.a.g transform4 = e.a.g.a;
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))));
-                a.b.b_2 parts = a.b.b_2.a;
                 a.b.a_2 part1 = a.b.b_2.a(new LaunchOptionsNames());
-                e.a.b_2 deferred1 = e.a.b_2.a;
                 e.a.a_2 part2 = e.a.b_2.a(new LaunchOptionsValueDescriptions());
-                e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new LaunchOptionsHelpMessages());
-                e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new LaunchOptionsHiddenFlags());
-                e.a.b_2 deferred4 = e.a.b_2.a;
                 e.a.b_2.a(new LaunchOptionsRecurseFlags());
-                e.a.l boxes = e.a.l.a;
                 this.commonOptionsWrapper = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 8589934592L) == 0L ? this.mainClassSpecBuilder() : this.mainClassOpt));
                 this.initFlags |= 17179869184L;
             }
@@ -1033,7 +815,6 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 34359738368L) == 0L) {
                 a.a.am factory = a.a.am.a;
-                e.a.l boxes = e.a.l.a;
                 this.commonSpec = factory.a(e.a.l.a((this.initFlags & 17179869184L) == 0L ? this.commonOptionsSpecBuilder() : this.commonOptionsWrapper), a.a.am.a.a());
                 this.initFlags |= 34359738368L;
             }
@@ -1050,33 +831,19 @@ final public class CliOptionsSpec implements c.an {
     private a.a.bd rootSpecBuilder() {
         synchronized (this) {
             if ((this.initFlags & 68719476736L) == 0L) {
-                a.a.be factory = a.a.be.a;
-                e.j effects = e.j.a;
                 new LaunchCommandGeneric();
                 LaunchCommandLabelledGeneric br1 = new LaunchCommandLabelledGeneric();
-                e.b.d_2 holder1 = e.b.d_2.a;
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
-                e.z keys = e.z.a;
                 e.z.a(optionsKey);
                 e.d_2 effect = e.j.a(br1, e.b.d_2.a(arg), c.Q.a.e());
-                e.a.f applied = e.a.f.a;
-                e.a.d_2 holderFactory = e.a.d_2.a;
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, e.g.a));
                 new LaunchCommandDefaultValues();
-                e.a.g transform1 = e.a.g.a;
-                e.a.g transform2 = e.a.g.a;
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.a()));
-                a.b.b_2 parts = a.b.b_2.a;
                 a.b.a_2 part1 = a.b.b_2.a(new LaunchCommandNames());
-                e.a.b_2 deferred1 = e.a.b_2.a;
                 e.a.a_2 part2 = e.a.b_2.a(new LaunchCommandValueDescriptions());
-                e.a.b_2 deferred2 = e.a.b_2.a;
                 e.a.a_2 part3 = e.a.b_2.a(new LaunchCommandHelpMessages());
-                e.a.b_2 deferred3 = e.a.b_2.a;
                 e.a.a_2 part4 = e.a.b_2.a(new LaunchCommandHiddenFlags());
-                e.a.b_2 deferred4 = e.a.b_2.a;
                 e.a.b_2.a(new LaunchCommandRecurseFlags());
-                e.a.l boxes = e.a.l.a;
                 this.rootSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 34359738368L) == 0L ? this.commonSpecBuilder() : this.commonSpec));
                 this.initFlags |= 68719476736L;
             }
