@@ -296,7 +296,7 @@ final public class CliOptionsSpec implements c.an {
     }
 
     /**
-     * Record with one key, cache. Its only default is a c.ao holding z.a(), so the transform is
+     * Record with one key, cache. Its only default is a c.ao holding CacheOptionsCompanion.defaultCache(), so the transform is
      * a(a()): one a for the filled slot and the closing a().
      */
     private a.a.bd cacheCommandSpecBuilder() {
@@ -307,7 +307,7 @@ final public class CliOptionsSpec implements c.an {
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z.a(cacheKey);
                 e.d_2 effect = e.j.a(bU1, e.b.d_2.a(arg), c.Q.a.e());
-                e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(z.a()), e.g.a));
+                e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(CacheOptionsCompanion.defaultCache()), e.g.a));
                 new CacheOptionsDefaultValues();
                 e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
                 a.b.a_2 part1 = a.b.b_2.a(new CacheOptionsNames());
@@ -694,24 +694,24 @@ final public class CliOptionsSpec implements c.an {
                 // matching the 19 keys.
                 e.d_2 effect = e.j.a(bA1, e.b.d_2.a(arg), c.Q.a.e());
                 c.A noValue1 = c.A.a;
-                c.ao const1 = new c.ao(B.g());
+                c.ao const1 = new c.ao(CommonOptionsCompanion.defaultMode());
                 c.A noValue2 = c.A.a;
                 c.A noValue3 = c.A.a;
                 c.A noValue4 = c.A.a;
-                c.ao const2 = new c.ao(B.h());
+                c.ao const2 = new c.ao(CommonOptionsCompanion.defaultMaxIterations());
                 c.A noValue5 = c.A.a;
-                c.ao const3 = new c.ao(B.i());
-                c.ao const4 = new c.ao(B.j());
-                c.ao const5 = new c.ao(B.k());
+                c.ao const3 = new c.ao(CommonOptionsCompanion.defaultNoDefault());
+                c.ao const4 = new c.ao(CommonOptionsCompanion.defaultSbtPluginHack());
+                c.ao const5 = new c.ao(CommonOptionsCompanion.defaultDropInfoAttr());
                 c.A noValue6 = c.A.a;
                 c.A noValue7 = c.A.a;
                 c.A noValue8 = c.A.a;
                 c.A noValue9 = c.A.a;
-                c.ao const6 = new c.ao(B.l());
-                // Defaults by chain position, keepOptional first: mode gets B.g(), maxIterations B.h(),
-                // noDefault B.i(), sbtPluginHack B.j(), dropInfoAttr B.k(), defaultConfiguration B.l()
-                // and parallel B.m(). The other twelve keys get c.A.a.
-                e.a.c_2 holder = e.a.d_2.a(new e.a_2(noValue1, new e.a_2(const1, new e.a_2(noValue2, new e.a_2(noValue3, new e.a_2(noValue4, new e.a_2(const2, new e.a_2(noValue5, new e.a_2(const3, new e.a_2(const4, new e.a_2(const5, new e.a_2(noValue6, new e.a_2(noValue7, new e.a_2(noValue8, new e.a_2(noValue9, new e.a_2(const6, new e.a_2(new c.ao(B.m()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
+                c.ao const6 = new c.ao(CommonOptionsCompanion.defaultDefaultConfiguration());
+                // Defaults by chain position, keepOptional first: mode, maxIterations, noDefault,
+                // sbtPluginHack, dropInfoAttr, defaultConfiguration and parallel get theirs from
+                // CommonOptionsCompanion. The other twelve keys get c.A.a.
+                e.a.c_2 holder = e.a.d_2.a(new e.a_2(noValue1, new e.a_2(const1, new e.a_2(noValue2, new e.a_2(noValue3, new e.a_2(noValue4, new e.a_2(const2, new e.a_2(noValue5, new e.a_2(const3, new e.a_2(const4, new e.a_2(const5, new e.a_2(noValue6, new e.a_2(noValue7, new e.a_2(noValue8, new e.a_2(noValue9, new e.a_2(const6, new e.a_2(new c.ao(CommonOptionsCompanion.defaultParallel()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
                 new CommonOptionsDefaultValues();
                 // Reading from the outside in, the letters b a b b b a b a a a b b b b a a b b b,
                 // then a(), match the defaults above slot for slot. Each b is a c.A.a slot and
