@@ -190,19 +190,19 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 32L) == 0L) {
                 new IsolateHelper();
-                IsolateKeys bw1 = new IsolateKeys();
+                IsolateKeys labelledGeneric = new IsolateKeys();
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z.a(isolateTargetKey);
                 arg = e.b.d_2.a(arg);
                 e.z.a(isolatedKey);
                 // Keys are wrapped one per key, first key innermost. Here two keys give one
                 // reassignment plus the wrap inside e.j.a.
-                e.d_2 effect = e.j.a(bw1, e.b.d_2.a(arg), c.Q.a.e());
+                e.d_2 effect = e.j.a(labelledGeneric, e.b.d_2.a(arg), c.Q.a.e());
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a)));
                 new IsolateSource();
                 // One b for each c.A.a default, plus a closing a(). Two empty defaults give
                 // b(b(a())).
-                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.a())));
+                e.a.e_2 applied = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.a())));
                 a.b.a_2 part1 = a.b.b_2.a(new IsolateNamer());
                 e.a.a_2 part2 = e.a.b_2.a(new IsolateCreator());
                 e.a.a_2 part3 = e.a.b_2.a(new IsolateBuilder());
@@ -210,7 +210,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.b_2.a(new IsolateExtra());
                 // The field list is the isolated chain, reached through the bit check so that a
                 // cold call builds the whole fetch chain here.
-                this.fetchCommandSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 16L) == 0L ? this.isolatedSpecBuilder() : this.isolatedOpt));
+                this.fetchCommandSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 16L) == 0L ? this.isolatedSpecBuilder() : this.isolatedOpt));
                 this.initFlags |= 32L;
             }
             c.f.C lock = c.f.C.a;
@@ -303,19 +303,19 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 2048L) == 0L) {
                 new CacheOptionsGeneric();
-                CacheOptionsLabelledGeneric bU1 = new CacheOptionsLabelledGeneric();
+                CacheOptionsLabelledGeneric labelledGeneric = new CacheOptionsLabelledGeneric();
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z.a(cacheKey);
-                e.d_2 effect = e.j.a(bU1, e.b.d_2.a(arg), c.Q.a.e());
+                e.d_2 effect = e.j.a(labelledGeneric, e.b.d_2.a(arg), c.Q.a.e());
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(CacheOptionsCompanion.defaultCache()), e.g.a));
                 new CacheOptionsDefaultValues();
-                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
+                e.a.e_2 applied = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
                 a.b.a_2 part1 = a.b.b_2.a(new CacheOptionsNames());
                 e.a.a_2 part2 = e.a.b_2.a(new CacheOptionsValueDescriptions());
                 e.a.a_2 part3 = e.a.b_2.a(new CacheOptionsHelpMessages());
                 e.a.a_2 part4 = e.a.b_2.a(new CacheOptionsHiddenFlags());
                 e.a.b_2.a(new CacheOptionsRecurseFlags());
-                this.cacheCommandSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1024L) == 0L ? this.cacheSpecBuilder() : this.cacheOpt));
+                this.cacheCommandSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1024L) == 0L ? this.cacheSpecBuilder() : this.cacheOpt));
                 this.initFlags |= 2048L;
             }
             c.f.C lock = c.f.C.a;
@@ -651,7 +651,7 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 2147483648L) == 0L) {
                 new CommonOptionsGeneric();
-                CommonOptionsLabelledGeneric bA1 = new CommonOptionsLabelledGeneric();
+                CommonOptionsLabelledGeneric labelledGeneric = new CommonOptionsLabelledGeneric();
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z.a(cacheOptionsKey);
                 arg = e.b.d_2.a(arg);
@@ -692,7 +692,7 @@ final public class CliOptionsSpec implements c.an {
                 e.z.a(keepOptionalKey);
                 // One wrap per key: the 18 reassignments above plus the wrap inside e.j.a make 19,
                 // matching the 19 keys.
-                e.d_2 effect = e.j.a(bA1, e.b.d_2.a(arg), c.Q.a.e());
+                e.d_2 effect = e.j.a(labelledGeneric, e.b.d_2.a(arg), c.Q.a.e());
                 c.A noValue1 = c.A.a;
                 c.ao const1 = new c.ao(CommonOptionsCompanion.defaultMode());
                 c.A noValue2 = c.A.a;
@@ -717,7 +717,7 @@ final public class CliOptionsSpec implements c.an {
                 // then a(), match the defaults above slot for slot. Each b is a c.A.a slot and
                 // each a is a c.ao slot. A default changed at one position needs the letter at
                 // that position changed too.
-                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))))))))))))));
+                e.a.e_2 applied = e.a.f.a(holder, e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))))))))))))));
                 a.b.a_2 part1 = a.b.b_2.a(new CommonOptionsNames());
                 e.a.a_2 part2 = e.a.b_2.a(new CommonOptionsValueDescriptions());
                 e.a.a_2 part3 = e.a.b_2.a(new CommonOptionsHelpMessages());
@@ -725,7 +725,7 @@ final public class CliOptionsSpec implements c.an {
                 e.a.b_2.a(new CommonOptionsRecurseFlags());
                 // The field list is the outermost entry, keepOptional. Through it a cold call
                 // builds the whole chain, down to the cache record.
-                this.optionsSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1073741824L) == 0L ? this.keepOptionalSpecBuilder() : this.keepOptionalOpt));
+                this.optionsSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1073741824L) == 0L ? this.keepOptionalSpecBuilder() : this.keepOptionalOpt));
                 this.initFlags |= 2147483648L;
             }
             c.f.C lock = c.f.C.a;
@@ -783,23 +783,23 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 17179869184L) == 0L) {
                 new LaunchOptionsGeneric();
-                LaunchOptionsLabelledGeneric bt1 = new LaunchOptionsLabelledGeneric();
+                LaunchOptionsLabelledGeneric labelledGeneric = new LaunchOptionsLabelledGeneric();
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z.a(commonKey);
                 arg = e.b.d_2.a(arg);
                 e.z.a(isolatedKey);
                 arg = e.b.d_2.a(arg);
                 e.z.a(mainClassKey);
-                e.d_2 effect = e.j.a(bt1, e.b.d_2.a(arg), c.Q.a.e());
+                e.d_2 effect = e.j.a(labelledGeneric, e.b.d_2.a(arg), c.Q.a.e());
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))));
                 new LaunchOptionsDefaultValues();
-                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))));
+                e.a.e_2 applied = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))));
                 a.b.a_2 part1 = a.b.b_2.a(new LaunchOptionsNames());
                 e.a.a_2 part2 = e.a.b_2.a(new LaunchOptionsValueDescriptions());
                 e.a.a_2 part3 = e.a.b_2.a(new LaunchOptionsHelpMessages());
                 e.a.a_2 part4 = e.a.b_2.a(new LaunchOptionsHiddenFlags());
                 e.a.b_2.a(new LaunchOptionsRecurseFlags());
-                this.commonOptionsWrapper = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 8589934592L) == 0L ? this.mainClassSpecBuilder() : this.mainClassOpt));
+                this.commonOptionsWrapper = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 8589934592L) == 0L ? this.mainClassSpecBuilder() : this.mainClassOpt));
                 this.initFlags |= 17179869184L;
             }
             c.f.C lock = c.f.C.a;
@@ -832,19 +832,19 @@ final public class CliOptionsSpec implements c.an {
         synchronized (this) {
             if ((this.initFlags & 68719476736L) == 0L) {
                 new LaunchCommandGeneric();
-                LaunchCommandLabelledGeneric br1 = new LaunchCommandLabelledGeneric();
+                LaunchCommandLabelledGeneric labelledGeneric = new LaunchCommandLabelledGeneric();
                 taldavo.generic.Inner arg = e.b.d_2.a.a();
                 e.z.a(optionsKey);
-                e.d_2 effect = e.j.a(br1, e.b.d_2.a(arg), c.Q.a.e());
+                e.d_2 effect = e.j.a(labelledGeneric, e.b.d_2.a(arg), c.Q.a.e());
                 e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, e.g.a));
                 new LaunchCommandDefaultValues();
-                e.a.e_2 applied2 = e.a.f.a(holder, e.a.g.b(e.a.g.a()));
+                e.a.e_2 applied = e.a.f.a(holder, e.a.g.b(e.a.g.a()));
                 a.b.a_2 part1 = a.b.b_2.a(new LaunchCommandNames());
                 e.a.a_2 part2 = e.a.b_2.a(new LaunchCommandValueDescriptions());
                 e.a.a_2 part3 = e.a.b_2.a(new LaunchCommandHelpMessages());
                 e.a.a_2 part4 = e.a.b_2.a(new LaunchCommandHiddenFlags());
                 e.a.b_2.a(new LaunchCommandRecurseFlags());
-                this.rootSpec = a.a.be.a(effect, applied2, part1, part2, part3, part4, e.a.l.a((this.initFlags & 34359738368L) == 0L ? this.commonSpecBuilder() : this.commonSpec));
+                this.rootSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 34359738368L) == 0L ? this.commonSpecBuilder() : this.commonSpec));
                 this.initFlags |= 68719476736L;
             }
             c.f.C lock = c.f.C.a;
