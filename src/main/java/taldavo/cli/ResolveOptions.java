@@ -155,7 +155,7 @@ public final class ResolveOptions implements c.an {
   private a.a.bd isolateParser() {
     synchronized(this) {
       if ((initFlags & 64) == 0) {
-        IsolateHelper helper = new IsolateHelper();
+        new IsolateHelper();
         IsolateKeys isolateKeys = new IsolateKeys();
         
         Inner keyArgs = e.b.d_2.a.a();
@@ -166,7 +166,7 @@ public final class ResolveOptions implements c.an {
         e.d_2 combined = e.j.a(isolateKeys, e.b.d_2.a(keyArgs), c.Q.a.e());
         e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a)));
         
-        IsolateSource source = new IsolateSource();
+        new IsolateSource();
         e.a.e_2 parsed = e.a.f.a(holder, e.a.g.b(e.a.g.b(e.a.g.a())));
         
         a.b.a_2 names = a.b.b_2.a(new IsolateNamer());
@@ -230,7 +230,7 @@ public final class ResolveOptions implements c.an {
   private a.a.bd cacheParser() {
     synchronized(this) {
       if ((initFlags & 2048) == 0) {
-        CacheOptionsGeneric helper = new CacheOptionsGeneric();
+        new CacheOptionsGeneric();
         CacheOptionsLabelledGeneric cacheKeys = new CacheOptionsLabelledGeneric();
         
         Inner keyArgs = e.b.d_2.a.a();
@@ -239,7 +239,7 @@ public final class ResolveOptions implements c.an {
         e.d_2 combined = e.j.a(cacheKeys, e.b.d_2.a(keyArgs), c.Q.a.e());
         e.a.c_2 holder = e.a.d_2.a(new e.a_2(new c.ao(CacheOptionsCompanion.defaultCache()), e.g.a));
         
-        CacheOptionsDefaultValues source = new CacheOptionsDefaultValues();
+        new CacheOptionsDefaultValues();
         e.a.e_2 parsed = e.a.f.a(holder, e.a.g.a(e.a.g.a()));
         
         a.b.a_2 names = a.b.b_2.a(new CacheOptionsNames());
@@ -539,7 +539,7 @@ public final class ResolveOptions implements c.an {
   private a.a.bd cacheOptionsOption() {
     synchronized(this) {
       if ((initFlags & 2147483648L) == 0) {
-        CommonOptionsGeneric helper = new CommonOptionsGeneric();
+        new CommonOptionsGeneric();
         CommonOptionsLabelledGeneric optionsKeys = new CommonOptionsLabelledGeneric();
         
         Inner keyArgs = e.b.d_2.a.a();
@@ -606,7 +606,7 @@ public final class ResolveOptions implements c.an {
                 new e.a_2(defaultConfigurationDefault,
                 new e.a_2(new c.ao(CommonOptionsCompanion.defaultParallel()), new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))))))))))))));
         
-        CommonOptionsDefaultValues source = new CommonOptionsDefaultValues();
+        new CommonOptionsDefaultValues();
         e.a.e_2 parsed = e.a.f.a(holder,
                 e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))))))))))))));
         
@@ -747,7 +747,7 @@ public final class ResolveOptions implements c.an {
   private a.a.bd mainParser() {
     synchronized(this) {
       if ((initFlags & 1099511627776L) == 0) {
-        MainHelper helper = new MainHelper();
+        new MainHelper();
         MainParts mainParts = new MainParts();
         
         Inner keyArgs = e.b.d_2.a.a();
@@ -776,7 +776,7 @@ public final class ResolveOptions implements c.an {
                 new e.a_2(c.A.a,
                 new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, new e.a_2(c.A.a, e.g.a))))))))));
         
-        MainSource source = new MainSource();
+        new MainSource();
         e.a.e_2 parsed = e.a.f.a(holder,
                 e.a.g.b(e.a.g.a(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.b(e.a.g.a()))))))))));
         
@@ -807,7 +807,7 @@ public final class ResolveOptions implements c.an {
   private a.a.bd fullParser() {
     synchronized(this) {
       if ((initFlags & 4398046511104L) == 0) {
-        FullHelper helper = new FullHelper();
+        new FullHelper();
         FullParts fullParts = new FullParts();
         
         Inner keyArgs = e.b.d_2.a.a();
@@ -816,7 +816,7 @@ public final class ResolveOptions implements c.an {
         e.d_2 combined = e.j.a(fullParts, e.b.d_2.a(keyArgs), c.Q.a.e());
         e.a.c_2 holder = e.a.d_2.a(new e.a_2(c.A.a, e.g.a));
         
-        FullSource source = new FullSource();
+        new FullSource();
         e.a.e_2 parsed = e.a.f.a(holder, e.a.g.b(e.a.g.a()));
         
         a.b.a_2 names = a.b.b_2.a(new FullNamer());
