@@ -10,5 +10,5 @@ public interface ab {
 
     boolean a_(Object o);
 
-    expr.tree.X ak_();
+    expr.tree.ProductIterator ak_();
 }

@@ -21,8 +21,8 @@ public final class R {
         return h;
     }
 
-    public static expr.tree.X c(c.ab p) {
-        return new expr.tree.X() {
+    public static expr.tree.ProductIterator c(c.ab p) {
+        return new expr.tree.ProductIterator() {
             private int next;
 
             @Override

@@ -35,7 +35,7 @@ public abstract class Gosub extends Program implements c.ab, c.an {
     }
 
     @Override
-    public final expr.tree.X ak_() {
+    public final expr.tree.ProductIterator ak_() {
         c.f.R r = c.f.R.a;
         return c.f.R.c(this);
     }

@@ -45,7 +45,7 @@ public final class BindSuspendOp extends Pipeline implements c.ab, c.an {
     }
 
     @Override
-    public final expr.tree.X ak_() {
+    public final expr.tree.ProductIterator ak_() {
         return c.f.R.c(this);
     }
 

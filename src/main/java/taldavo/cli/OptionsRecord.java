@@ -27,7 +27,7 @@ interface OptionsRecord extends c.ab {
     }
 
     @Override
-    default expr.tree.X ak_() {
+    default expr.tree.ProductIterator ak_() {
         return c.f.R.c(this);
     }
 }
