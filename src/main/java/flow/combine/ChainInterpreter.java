@@ -1,6 +1,6 @@
 package flow.combine;
 
-import expr.tree.aN;
+import expr.tree.SequenceMatcher;
 import expr.tree.aO;
 
 import d.bF;
@@ -83,11 +83,11 @@ public final class ChainInterpreter implements ct {
     public final Object a(c.b.p content, dp sink) {
         Pipeline pipeline;
 
-        c.ao wrapped = aN.b(content);
+        c.ao wrapped = SequenceMatcher.matchIndexed(content);
         if (wrapped.e() != null && ((aO) wrapped.e()).h(0) == 0) {
             pipeline = Pipelines.just(sink.b());
         } else {
-            c.ao rewrapped = aN.b(content);
+            c.ao rewrapped = SequenceMatcher.matchIndexed(content);
             if (rewrapped.e() != null && ((aO) rewrapped.e()).h(1) == 0) {
                 pipeline = ((Pipeline) ((aO) rewrapped.e()).l(0)).composeLazy(new Invoker(sink));
             } else {

@@ -1,14 +1,14 @@
 package flow.combine;
 
 import c.ax;
-import expr.tree.aN;
+import expr.tree.SequenceMatcher;
 
 public final class PairWithContext extends c.f.i implements c.an {
    private final c.b.p context;
 
    @Override
    public final Object c_(Object value) {
-      return new ax(value, this.context.b(new WrapResult(), aN.a.a()));
+      return new ax(value, this.context.b(new WrapResult(), SequenceMatcher.INSTANCE.builderFactory()));
    }
 
    public PairWithContext(c.b.p context) {

@@ -1,6 +1,6 @@
 package flow.combine;
 
-import expr.tree.aN;
+import expr.tree.SequenceMatcher;
 
 import d.bF;
 import d.bG;
@@ -82,13 +82,13 @@ public final class StreamFacade implements d.I, ce, ct {
 
     @Override
     public final Object b(c.b.p pVar) {
-        return new Effect((Pipeline) this.runner.a(this.runner.b((c.b.p) pVar.b(new UnwrapState(), aN.a.a())), new ChainRunner()));
+        return new Effect((Pipeline) this.runner.a(this.runner.b((c.b.p) pVar.b(new UnwrapState(), SequenceMatcher.INSTANCE.builderFactory())), new ChainRunner()));
     }
 
     @Override
     public final Object a(Object obj, c.b.p pVar) {
         Effect box = (Effect) obj;
-        return new Effect((Pipeline) this.runner.a(this.runner.a(box.getOp(), (c.b.p) pVar.b(new UnwrapResult(), aN.a.a())), new ChainBinder()));
+        return new Effect((Pipeline) this.runner.a(this.runner.a(box.getOp(), (c.b.p) pVar.b(new UnwrapResult(), SequenceMatcher.INSTANCE.builderFactory())), new ChainBinder()));
     }
 
     @Override

@@ -30,7 +30,7 @@ class GatherTest {
     };
 
     static c.b.p seq(Object... items) {
-        return expr.tree.aN.a.a().a(List.of(items));
+        return expr.tree.SequenceMatcher.INSTANCE.builderFactory().a(List.of(items));
     }
 
     /** Runs p and gives what its callback got; fails if it was not called exactly once. */

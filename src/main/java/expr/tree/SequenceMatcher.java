@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * The sequence matcher: matches any sequence as an indexed one, and builds indexed sequences.
  */
-public final class aN {
-    public static final aN a = new aN();
+public final class SequenceMatcher {
+    public static final SequenceMatcher INSTANCE = new SequenceMatcher();
 
-    public final c.b.c.a_2 a() {
+    public final c.b.c.a_2 builderFactory() {
         return aO::new;
     }
 
-    public static c.ao b(final c.b.p sequence) {
+    public static c.ao matchIndexed(final c.b.p sequence) {
         if (sequence instanceof aO) {
             return new c.ao(sequence);
         }
