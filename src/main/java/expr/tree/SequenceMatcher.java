@@ -10,15 +10,15 @@ public final class SequenceMatcher {
     public static final SequenceMatcher INSTANCE = new SequenceMatcher();
 
     public final c.b.c.a_2 builderFactory() {
-        return aO::new;
+        return IndexedSequence::new;
     }
 
     public static c.ao matchIndexed(final c.b.p sequence) {
-        if (sequence instanceof aO) {
+        if (sequence instanceof IndexedSequence) {
             return new c.ao(sequence);
         }
         final List<Object> items = new ArrayList<>();
         sequence.forEach(items::add);
-        return new c.ao(new aO(items));
+        return new c.ao(new IndexedSequence(items));
     }
 }

@@ -1,7 +1,7 @@
 package flow.combine;
 
 import expr.tree.SequenceMatcher;
-import expr.tree.aO;
+import expr.tree.IndexedSequence;
 
 import d.bF;
 import d.bG;
@@ -84,12 +84,12 @@ public final class ChainInterpreter implements ct {
         Pipeline pipeline;
 
         c.ao wrapped = SequenceMatcher.matchIndexed(content);
-        if (wrapped.e() != null && ((aO) wrapped.e()).h(0) == 0) {
+        if (wrapped.e() != null && ((IndexedSequence) wrapped.e()).compareLength(0) == 0) {
             pipeline = Pipelines.just(sink.b());
         } else {
             c.ao rewrapped = SequenceMatcher.matchIndexed(content);
-            if (rewrapped.e() != null && ((aO) rewrapped.e()).h(1) == 0) {
-                pipeline = ((Pipeline) ((aO) rewrapped.e()).l(0)).composeLazy(new Invoker(sink));
+            if (rewrapped.e() != null && ((IndexedSequence) rewrapped.e()).compareLength(1) == 0) {
+                pipeline = ((Pipeline) ((IndexedSequence) rewrapped.e()).elementAt(0)).composeLazy(new Invoker(sink));
             } else {
                 pipeline = new AsyncOp(new CollectAll(content, sink));
             }

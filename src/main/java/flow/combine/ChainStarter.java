@@ -1,7 +1,7 @@
 package flow.combine;
 
 import expr.tree.SequenceMatcher;
-import expr.tree.aO;
+import expr.tree.IndexedSequence;
 import expr.tree.bi;
 import expr.tree.bk;
 import expr.tree.cA;
@@ -22,7 +22,7 @@ public final class ChainStarter extends c.f.i implements c.an {
    public final Object c_(Object value) {
       c.q downstream = (c.q) value;
       AtomicBoolean wasInvoked = new AtomicBoolean(false);
-      bk steps = ((aO) this.body.a(this.start, SequenceMatcher.INSTANCE.builderFactory())).G();
+      bk steps = ((IndexedSequence) this.body.a(this.start, SequenceMatcher.INSTANCE.builderFactory())).view();
       dh indexed = (dh) steps.b(bi.a());
       StepStarter starter = new StepStarter();
       c.b.d.A forks = ((cA) indexed.b(starter, bi.a())).S_();
