@@ -20,7 +20,7 @@ public final class IndexedSequence extends c.b.d.A {
         return items.get(index);
     }
 
-    public final bk view() {
-        return new bk(items);
+    public final SequenceView view() {
+        return new SequenceView(items);
     }
 }

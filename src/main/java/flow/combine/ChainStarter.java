@@ -3,7 +3,7 @@ package flow.combine;
 import expr.tree.SequenceMatcher;
 import expr.tree.IndexedSequence;
 import expr.tree.bi;
-import expr.tree.bk;
+import expr.tree.SequenceView;
 import expr.tree.cA;
 import expr.tree.dh;
 
@@ -22,8 +22,8 @@ public final class ChainStarter extends c.f.i implements c.an {
    public final Object c_(Object value) {
       c.q downstream = (c.q) value;
       AtomicBoolean wasInvoked = new AtomicBoolean(false);
-      bk steps = ((IndexedSequence) this.body.a(this.start, SequenceMatcher.INSTANCE.builderFactory())).view();
-      dh indexed = (dh) steps.b(bi.a());
+      SequenceView steps = ((IndexedSequence) this.body.a(this.start, SequenceMatcher.INSTANCE.builderFactory())).view();
+      dh indexed = (dh) steps.zipWithIndex(bi.a());
       StepStarter starter = new StepStarter();
       c.b.d.A forks = ((cA) indexed.b(starter, bi.a())).S_();
       forks.f(new ForkStep(this, wasInvoked, forks, downstream));
