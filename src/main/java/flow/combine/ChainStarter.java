@@ -2,7 +2,7 @@ package flow.combine;
 
 import expr.tree.SequenceMatcher;
 import expr.tree.IndexedSequence;
-import expr.tree.bi;
+import expr.tree.ViewBuilders;
 import expr.tree.SequenceView;
 import expr.tree.cA;
 import expr.tree.dh;
@@ -23,9 +23,9 @@ public final class ChainStarter extends c.f.i implements c.an {
       c.q downstream = (c.q) value;
       AtomicBoolean wasInvoked = new AtomicBoolean(false);
       SequenceView steps = ((IndexedSequence) this.body.a(this.start, SequenceMatcher.INSTANCE.builderFactory())).view();
-      dh indexed = (dh) steps.zipWithIndex(bi.a());
+      dh indexed = (dh) steps.zipWithIndex(ViewBuilders.builderFactory());
       StepStarter starter = new StepStarter();
-      c.b.d.A forks = ((cA) indexed.b(starter, bi.a())).S_();
+      c.b.d.A forks = ((cA) indexed.b(starter, ViewBuilders.builderFactory())).S_();
       forks.f(new ForkStep(this, wasInvoked, forks, downstream));
       return c.f.C.a;
    }

@@ -3,11 +3,11 @@ package expr.tree;
 /**
  * Builds the views that indexing and mapping a view give.
  */
-public final class bi {
-    private bi() {
+public final class ViewBuilders {
+    private ViewBuilders() {
     }
 
-    public static c.b.c.a_2 a() {
+    public static c.b.c.a_2 builderFactory() {
         return cA::new;
     }
 }
