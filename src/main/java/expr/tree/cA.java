@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A mapped view, which can be forced into a list.
  */
-public final class cA extends dh {
+public final class cA extends IndexedView {
     cA(final List<Object> items) {
         super(items);
     }

@@ -5,7 +5,7 @@ import expr.tree.IndexedSequence;
 import expr.tree.ViewBuilders;
 import expr.tree.SequenceView;
 import expr.tree.cA;
-import expr.tree.dh;
+import expr.tree.IndexedView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,7 +23,7 @@ public final class ChainStarter extends c.f.i implements c.an {
       c.q downstream = (c.q) value;
       AtomicBoolean wasInvoked = new AtomicBoolean(false);
       SequenceView steps = ((IndexedSequence) this.body.a(this.start, SequenceMatcher.INSTANCE.builderFactory())).view();
-      dh indexed = (dh) steps.zipWithIndex(ViewBuilders.builderFactory());
+      IndexedView indexed = (IndexedView) steps.zipWithIndex(ViewBuilders.builderFactory());
       StepStarter starter = new StepStarter();
       c.b.d.A forks = ((cA) indexed.b(starter, ViewBuilders.builderFactory())).S_();
       forks.f(new ForkStep(this, wasInvoked, forks, downstream));

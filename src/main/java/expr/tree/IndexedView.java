@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * A view of indexed elements, to be mapped.
  */
-public class dh extends c.b.d.A {
-    dh(final List<Object> items) {
+public class IndexedView extends c.b.d.A {
+    IndexedView(final List<Object> items) {
         super(items);
     }
 }
