@@ -8,6 +8,6 @@ public final class ViewBuilders {
     }
 
     public static c.b.c.a_2 builderFactory() {
-        return cA::new;
+        return MappedView::new;
     }
 }

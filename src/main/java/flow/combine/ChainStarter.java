@@ -4,7 +4,7 @@ import expr.tree.SequenceMatcher;
 import expr.tree.IndexedSequence;
 import expr.tree.ViewBuilders;
 import expr.tree.SequenceView;
-import expr.tree.cA;
+import expr.tree.MappedView;
 import expr.tree.IndexedView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +25,7 @@ public final class ChainStarter extends c.f.i implements c.an {
       SequenceView steps = ((IndexedSequence) this.body.a(this.start, SequenceMatcher.INSTANCE.builderFactory())).view();
       IndexedView indexed = (IndexedView) steps.zipWithIndex(ViewBuilders.builderFactory());
       StepStarter starter = new StepStarter();
-      c.b.d.A forks = ((cA) indexed.b(starter, ViewBuilders.builderFactory())).S_();
+      c.b.d.A forks = ((MappedView) indexed.b(starter, ViewBuilders.builderFactory())).toList();
       forks.f(new ForkStep(this, wasInvoked, forks, downstream));
       return c.f.C.a;
    }

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * A mapped view, which can be forced into a list.
  */
-public final class cA extends IndexedView {
-    cA(final List<Object> items) {
+public final class MappedView extends IndexedView {
+    MappedView(final List<Object> items) {
         super(items);
     }
 
-    public final c.b.d.A S_() {
+    public final c.b.d.A toList() {
         return c.b.d.F.a.a().a(items);
     }
 }
