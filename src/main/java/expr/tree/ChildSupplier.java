@@ -7,7 +7,7 @@ public final class ChildSupplier extends expr.runtime.Lambda0 implements expr.Fu
   }
   
   public @Override Object invoke() {
-    return (Node) sv.getResolver().child();
+    return sv.getResolver().child();
   }
   
   private final ExprVisitor sv;

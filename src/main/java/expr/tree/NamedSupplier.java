@@ -9,7 +9,7 @@ public final class NamedSupplier extends expr.runtime.Lambda0 implements expr.Fu
   }
   
   public @Override Object invoke() {
-    return (Node) sv.getResolver().named(name, scope);
+    return sv.getResolver().named(name, scope);
   }
   
   private final ExprVisitor sv;

@@ -8,7 +8,7 @@ public final class ParentSupplier extends expr.runtime.Lambda0 implements expr.F
   }
   
   public @Override Object invoke() {
-    return (Node) sv.getResolver().parentOf(node);
+    return sv.getResolver().parentOf(node);
   }
   
   private final ExprVisitor sv;

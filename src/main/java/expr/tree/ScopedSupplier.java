@@ -8,7 +8,7 @@ public final class ScopedSupplier extends expr.runtime.Lambda0 implements expr.F
   }
   
   public @Override Object invoke() {
-    return (Node) sv.getResolver().scoped(scope);
+    return sv.getResolver().scoped(scope);
   }
   
   private final ExprVisitor sv;
