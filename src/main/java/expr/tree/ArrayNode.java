@@ -35,7 +35,7 @@ public final class ArrayNode extends AbstractNode implements ArrayExpression {
   }
   
   public @Override Layout layout() {
-    return NodeOps.Defaults.layout((ArrayShaped) this);
+    return NodeOps.Defaults.layout(this);
   }
   
   public @Override ExprVisitor getVisitor() {
@@ -63,7 +63,7 @@ public final class ArrayNode extends AbstractNode implements ArrayExpression {
   private Node child;
   
   public @Override void bind(expr.Function1 context) {
-    NodeOps.Defaults.bind((ArrayBindable) this, context);
+    NodeOps.Defaults.bind(this, context);
   }
   
   public @Override Object get(int dim) {

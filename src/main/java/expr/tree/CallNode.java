@@ -20,13 +20,13 @@ public final class CallNode extends AbstractNode implements CallExpression {
   }
   
   public @Override Layout layout() {
-    return NodeOps.Defaults.layout((CallShaped) this);
+    return NodeOps.Defaults.layout(this);
   }
   
   private final Node child;
   
   public @Override void bind(expr.Function1 context) {
-    NodeOps.Defaults.bind((CallBindable) this, context);
+    NodeOps.Defaults.bind(this, context);
   }
   
   public @Override Object get(int dim) {

@@ -35,7 +35,7 @@ public final class FieldNode extends AbstractNode implements FieldExpression {
   }
   
   public @Override Layout layout() {
-    return NodeOps.Defaults.layout((FieldShaped) this);
+    return NodeOps.Defaults.layout(this);
   }
   
   public @Override ExprVisitor getVisitor() {
@@ -63,7 +63,7 @@ public final class FieldNode extends AbstractNode implements FieldExpression {
   private int[] indices;
   
   public @Override void bind(expr.Function1 context) {
-    NodeOps.Defaults.bind((FieldBindable) this, context);
+    NodeOps.Defaults.bind(this, context);
   }
   
   public @Override Object get(int dim) {

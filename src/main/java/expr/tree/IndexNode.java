@@ -35,7 +35,7 @@ public final class IndexNode extends AbstractNode implements IndexExpression {
   }
   
   public @Override Layout layout() {
-    return NodeOps.Defaults.layout((IndexShaped) this);
+    return NodeOps.Defaults.layout(this);
   }
   
   public @Override ExprVisitor getVisitor() {
@@ -67,7 +67,7 @@ public final class IndexNode extends AbstractNode implements IndexExpression {
   }
   
   public @Override void bind(expr.Function1 context) {
-    NodeOps.Defaults.bind((IndexBindable) this, context);
+    NodeOps.Defaults.bind(this, context);
   }
   
   public @Override Object get(int dim) {

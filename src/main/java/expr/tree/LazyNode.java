@@ -35,7 +35,7 @@ public final class LazyNode extends AbstractNode implements LazyExpression {
   }
   
   public @Override Layout layout() {
-    return NodeOps.Defaults.layout((LazyShaped) this);
+    return NodeOps.Defaults.layout(this);
   }
   
   public @Override ExprVisitor getVisitor() {

@@ -21,7 +21,7 @@ public final class MemberNode extends AbstractNode implements MemberExpression {
   }
   
   public @Override Layout layout() {
-    return NodeOps.Defaults.layout((MemberShaped) this);
+    return NodeOps.Defaults.layout(this);
   }
   
   public @Override ExprVisitor getVisitor() {
@@ -41,7 +41,7 @@ public final class MemberNode extends AbstractNode implements MemberExpression {
   private final expr.Function1 target;
   
   public @Override void bind(expr.Function1 context) {
-    NodeOps.Defaults.bind((MemberBindable) this, context);
+    NodeOps.Defaults.bind(this, context);
   }
   
   public @Override Object get(int dim) {
