@@ -13,11 +13,11 @@ public final class SymbolNode extends AbstractNode implements SymbolExpression {
   }
   
   public @Override int getOffset() {
-    return NodeOps.Defaults.offset((SymbolSized) this);
+    return NodeOps.Defaults.offset(this);
   }
   
   public @Override int getCount() {
-    return NodeOps.Defaults.count((SymbolSized) this);
+    return NodeOps.Defaults.count(this);
   }
   
   public @Override String getSymbol() {
