@@ -15,7 +15,6 @@ public abstract class Gosub extends Program implements c.ab, c.an {
      */
     @Override
     public final Object c_(int i) {
-        int index = i;
         throw new IndexOutOfBoundsException(String.valueOf(i));
     }
 
@@ -36,19 +35,16 @@ public abstract class Gosub extends Program implements c.ab, c.an {
 
     @Override
     public final expr.tree.ProductIterator ak_() {
-        c.f.R r = c.f.R.a;
         return c.f.R.c(this);
     }
 
     @Override
     public int hashCode() {
-        c.f.R r = c.f.R.a;
         return c.f.R.b(this);
     }
 
     @Override
     public String toString() {
-        c.f.R r = c.f.R.a;
         return c.f.R.a(this);
     }
 
@@ -61,10 +57,7 @@ public abstract class Gosub extends Program implements c.ab, c.an {
             tmp = false;
         }
         if (tmp) {
-            Gosub that = (Gosub) other;
-            Gosub gosub = this;
-            Gosub gosub2 = that;
-            if (gosub instanceof Gosub) {
+            if (this instanceof Gosub) {
                 return true;
             }
         }

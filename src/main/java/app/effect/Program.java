@@ -19,15 +19,12 @@ public abstract class Program {
      * after the existing one instead of wrapping another layer.
      */
     public final Program bind(c.q cont) {
-        Program cur = this;
         Program program;
-        if (cur instanceof Gosub) {
-            Gosub gosub = (Gosub) cur;
-            Combinators combinators = Combinators.INSTANCE;
+        if (this instanceof Gosub) {
+            Gosub gosub = (Gosub) this;
             program = Combinators.makeBind(gosub.getTarget(), new Continuation(cont, gosub));
         } else {
-            Combinators combinators = Combinators.INSTANCE;
-            program = Combinators.makeBind(new Pure(cur), cont);
+            program = Combinators.makeBind(new Pure(this), cont);
         }
         return program;
     }
@@ -40,10 +37,9 @@ public abstract class Program {
         Program program = (Program) evidence.c_(this);
         c.q deepHandler = new Unwrap();
         d.dU handler = DependencyHolder.INSTANCE.getDependency();
-        Program prog = program;
         // Resume until a value is returned; suspended effects are forced and resumed.
         while (true) {
-            Program m = prog;
+            Program m = program;
             Result result;
             // Resolve one step: Return, Suspend or Gosub
             while (true) {
@@ -87,7 +83,7 @@ public abstract class Program {
                 }
                 throw new c.z(result);
             }
-            prog = (Program) deepHandler.c_(((Failure) result).value());
+            program = (Program) deepHandler.c_(((Failure) result).value());
         }
     }
 }

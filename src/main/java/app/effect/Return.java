@@ -15,15 +15,13 @@ public final class Return extends Program implements c.ab, c.an {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object c_(int i) {
-        int index = i;
+    public final Object c_(int index) {
         switch (index) {
             case 0: {
-                Return self = this;
                 return value;
             }
             default:
-                throw new IndexOutOfBoundsException(String.valueOf(i));
+                throw new IndexOutOfBoundsException(String.valueOf(index));
         }
     }
 
@@ -44,19 +42,16 @@ public final class Return extends Program implements c.ab, c.an {
 
     @Override
     public final expr.tree.ProductIterator ak_() {
-        c.f.R r = c.f.R.a;
         return c.f.R.c(this);
     }
 
     @Override
     public final int hashCode() {
-        c.f.R r = c.f.R.a;
         return c.f.R.b(this);
     }
 
     @Override
     public final String toString() {
-        c.f.R r = c.f.R.a;
         return c.f.R.a(this);
     }
 
@@ -75,15 +70,9 @@ public final class Return extends Program implements c.ab, c.an {
             }
             if (tmp) {
                 Return that = (Return) other;
-                Return self = this;
-                Object object = this.value;
-                Object object2 = that.value;
-                Return return2 = that;
                 boolean tmp2;
-                if (b.a.a.a.a_2.a(object, object2)) {
-                    Return return3 = this;
-                    Return that2 = that;
-                    if (return3 instanceof Return) {
+                if (b.a.a.a.a_2.a(this.value, that.value)) {
+                    if (this instanceof Return) {
                         tmp2 = true;
                     } else {
                         tmp2 = false;

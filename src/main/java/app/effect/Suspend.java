@@ -16,15 +16,13 @@ public final class Suspend extends Program implements c.ab, c.an {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object c_(int i) {
-        int index = i;
+    public final Object c_(int index) {
         switch (index) {
             case 0: {
-                Suspend self = this;
                 return value;
             }
             default:
-                throw new IndexOutOfBoundsException(String.valueOf(i));
+                throw new IndexOutOfBoundsException(String.valueOf(index));
         }
     }
 
@@ -45,19 +43,16 @@ public final class Suspend extends Program implements c.ab, c.an {
 
     @Override
     public final expr.tree.ProductIterator ak_() {
-        c.f.R r = c.f.R.a;
         return c.f.R.c(this);
     }
 
     @Override
     public final int hashCode() {
-        c.f.R r = c.f.R.a;
         return c.f.R.b(this);
     }
 
     @Override
     public final String toString() {
-        c.f.R r = c.f.R.a;
         return c.f.R.a(this);
     }
 
@@ -76,15 +71,9 @@ public final class Suspend extends Program implements c.ab, c.an {
             }
             if (tmp) {
                 Suspend that = (Suspend) other;
-                Suspend suspend = this;
-                Object object = this.value;
-                Object object2 = that.value;
-                Suspend suspend2 = that;
                 boolean tmp2;
-                if (b.a.a.a.a_2.a(object, object2)) {
-                    Suspend suspend3 = this;
-                    Suspend that2 = that;
-                    if (suspend3 instanceof Suspend) {
+                if (b.a.a.a.a_2.a(this.value, that.value)) {
+                    if (this instanceof Suspend) {
                         tmp2 = true;
                     } else {
                         tmp2 = false;
