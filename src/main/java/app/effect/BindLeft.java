@@ -8,8 +8,7 @@ public final class BindLeft extends c.f.i implements c.an {
     private final Object arg;
 
     @Override
-    public final Object c_(Object v) {
-        Object value = v;
+    public final Object c_(Object value) {
         return outer.callback.a(arg, value);
     }
 

@@ -9,11 +9,9 @@ public final class BindStep extends c.f.r implements c.an {
     private final Algebra owner;
 
     @Override
-    public final Object a(Object env, Object v) {
-        Object element = env;
+    public final Object a(Object element, Object v) {
         c.p value = (c.p) v;
-        Algebra provider = owner;
-        return provider.map2(new ApplyThunk(this, element), value, new ConsStep());
+        return owner.map2(new ApplyThunk(this, element), value, new ConsStep());
     }
 
     public BindStep(c.q cont, Algebra owner) {

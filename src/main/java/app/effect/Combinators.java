@@ -9,10 +9,7 @@ public final class Combinators extends Stateful
      * effect is forced.
      */
     public final Program bindEffect(c.p f, Algebra a) {
-        Algebra a0 = a;
-        c.p f0 = f;
-        Combinators combinators = this;
-        Object effect = a0.pure(new ReturnThunk(f0));
+        Object effect = a.pure(new ReturnThunk(f));
         return new Suspend(effect);
     }
 

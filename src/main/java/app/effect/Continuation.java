@@ -9,13 +9,10 @@ public final class Continuation extends c.f.i implements c.an {
     public final Gosub gosub;
 
     @Override
-    public final Object c_(Object v) {
-        Object value = v;
-        Continuation continuation = this;
-        Combinators combinators = Combinators.INSTANCE;
+    public final Object c_(Object value) {
         return Combinators.makeBind(
-                new ContinuationThunk(continuation, value),
-                continuation.next
+                new ContinuationThunk(this, value),
+                next
         );
     }
 

@@ -9,8 +9,7 @@ public final class ContinuationThunk extends c.f.a_2 implements c.an {
      */
     @Override
     public final Object a() {
-        Continuation cont = owner;
-        return (Program) cont.gosub.getReturnCont().c_(arg);
+        return (Program) owner.gosub.getReturnCont().c_(arg);
     }
 
     public ContinuationThunk(Continuation owner, Object arg) {

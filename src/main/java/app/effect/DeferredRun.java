@@ -9,8 +9,7 @@ public final class DeferredRun extends c.f.a_2 implements c.an {
 
     @Override
     public final Object a() {
-        Algebra h = thunk;
-        return h.pure(new DefaultValue());
+        return thunk.pure(new DefaultValue());
     }
 
     public DeferredRun(Algebra thunk) {

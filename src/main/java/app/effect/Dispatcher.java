@@ -10,9 +10,7 @@ public final class Dispatcher extends c.f.i implements c.an {
 
     @Override
     public final Object c_(Object pair) {
-        Object it = pair;
-        Dispatcher dispatcher = this;
-        Result result = (Result) it;
+        Result result = (Result) pair;
         Object value;
         Object state;
         c.ax failurePair;
@@ -22,12 +20,12 @@ public final class Dispatcher extends c.f.i implements c.an {
                 && (failurePair = (c.ax) ((Failure) result).value()) != null) {
             value = failurePair.a();
             state = failurePair.e();
-            return dispatcher.handler.bind(state, new BindLeft(dispatcher, value));
+            return handler.bind(state, new BindLeft(this, value));
         } else if (result instanceof Success
                 && (successPair = (c.ax) ((Success) result).value()) != null) {
             value = successPair.a();
             state = successPair.e();
-            return dispatcher.handler.bind(value, new BindRight(dispatcher, state));
+            return handler.bind(value, new BindRight(this, state));
         }
         throw new c.z(result);
     }

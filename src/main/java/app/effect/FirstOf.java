@@ -5,8 +5,7 @@ package app.effect;
  */
 public final class FirstOf extends c.f.i implements c.an {
     @Override
-    public final Object c_(Object node) {
-        Object p = node;
-        return ((c.ax) p).a();
+    public final Object c_(Object pair) {
+        return ((c.ax) pair).a();
     }
 }

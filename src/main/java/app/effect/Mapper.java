@@ -11,12 +11,11 @@ public final class Mapper extends c.f.i implements c.an {
     @Override
     public final Object c_(Object it) {
         c.ax pair = (c.ax) it;
-        Mapper mapper = this;
         // A null input throws c.z instead of a NullPointerException.
         if (pair != null) {
             Object value = pair.a();
             c.b.p tree = (c.b.p) pair.e();
-            return mapper.dispatch.bind(mapper.dispatch.traverse(tree, mapper.lookup), new MapStep(mapper, value));
+            return dispatch.bind(dispatch.traverse(tree, lookup), new MapStep(this, value));
         } else {
             throw new c.z(pair);
         }

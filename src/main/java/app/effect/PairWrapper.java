@@ -8,8 +8,7 @@ public final class PairWrapper extends c.f.i implements c.an {
 
     @Override
     public final Object c_(Object p) {
-        c.ax pair = new c.ax(p, value);
-        return pair;
+        return new c.ax(p, value);
     }
 
     public PairWrapper(Object value) {

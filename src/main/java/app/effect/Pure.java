@@ -8,8 +8,7 @@ public final class Pure extends c.f.a_2 implements c.an {
 
     @Override
     public final Object a() {
-        Program v = inner;
-        return v;
+        return inner;
     }
 
     public Pure(Program inner) {

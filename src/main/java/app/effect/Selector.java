@@ -23,11 +23,9 @@ public final class Selector extends SelectorBase implements c.an,
      * Both handlers are built on every call, though only one runs. Any other c.h.c_2 subtype
      * throws c.z.
      */
-    public final Result select(c.h.c_2 input) {
-        c.h.c_2 value = input;
-        Branching selector = this;
-        c.q leftHandler = selector.left();
-        c.q rightHandler = selector.right();
+    public final Result select(c.h.c_2 value) {
+        c.q leftHandler = left();
+        c.q rightHandler = right();
         if (value instanceof c.h.g) {
             return (Result) leftHandler.c_(((c.h.g) value).e());
         } else if (value instanceof c.h.r) {

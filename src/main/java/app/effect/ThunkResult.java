@@ -8,7 +8,6 @@ public final class ThunkResult extends c.f.a_2 implements c.an {
 
     @Override
     public final Object a() {
-        ThunkResult thunkResult = this;
         return parent.value;
     }
 

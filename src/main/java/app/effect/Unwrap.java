@@ -7,7 +7,6 @@ package app.effect;
 public final class Unwrap extends c.f.i implements c.an {
     @Override
     public final Object c_(Object p) {
-        Program program = (Program) ((c.p) p).a();
-        return program;
+        return (Program) ((c.p) p).a();
     }
 }

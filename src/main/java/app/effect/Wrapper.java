@@ -5,9 +5,7 @@ package app.effect;
  */
 public final class Wrapper extends c.f.i implements c.an {
     @Override
-    public final Object c_(Object p) {
-        Object x = p;
-        c.Q q = c.Q.a;
+    public final Object c_(Object x) {
         return c.Q.b(x);
     }
 }
