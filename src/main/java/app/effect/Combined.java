@@ -38,8 +38,8 @@ public final class Combined
     }
 
     @Override
-    public final Object traverseImpl(Object pair, c.q handler, Algebra combine) {
-        return Interpreter.traverseImpl(this, pair, handler, combine);
+    public final Object traverseImpl(Object items, c.q fn, Algebra algebra) {
+        return Interpreter.traverseImpl(this, items, fn, algebra);
     }
 
     @Override

@@ -31,10 +31,7 @@ public final class Evaluator
     }
 
     @Override
-    public final Object map(Object x, c.q y) {
-        c.q fn = y;
-        Object value = x;
-        Evaluator evaluator = this;
+    public final Object map(Object value, c.q fn) {
         // Maps through a traversal that uses the shared default algebra.
         return traversal((Algebra) Context.INSTANCE.getHandler()).run(value, fn);
     }
@@ -70,31 +67,25 @@ public final class Evaluator
     }
 
     @Override
-    public final Object traverseImpl(Object pair, c.q handler, Algebra combine) {
-        Sequence sequence = (Sequence) pair;
-        Algebra algebra = combine;
-        c.q fn = handler;
-        Evaluator evaluator = this;
+    public final Object traverseImpl(Object items, c.q fn, Algebra algebra) {
+        Sequence sequence = (Sequence) items;
         // Right fold. The DeferredRun seed is the base case, and each BindStep joins one element
         // with the already folded rest through algebra.map2.
         return sequence.foldRight(new DeferredRun(algebra), new BindStep(fn, algebra));
     }
 
     @Override
-    public final Object bind(Object pair, c.q handler) {
-        Sequence sequence = (Sequence) pair;
-        c.q fn = handler;
+    public final Object bind(Object items, c.q fn) {
+        Sequence sequence = (Sequence) items;
         // Each element goes through AppendMapped with fn, starting from EmptySeed; the result must
         // be a Sequence or the cast fails.
         return (Sequence) sequence.foldRight(new EmptySeed(), new AppendMapped(fn));
     }
 
     @Override
-    public final Object pure(c.p m) {
-        c.p source = m;
-        Lists lists = Lists.INSTANCE;
-        // m is forced exactly once, and its value becomes the single element of the new list.
-        return lists.of(c.Q.a((Object) new Object[]{source.a()}));
+    public final Object pure(c.p source) {
+        // source is forced exactly once, and its value becomes the single element of the new list.
+        return Lists.INSTANCE.of(c.Q.a((Object) new Object[]{source.a()}));
     }
 
     /**
