@@ -9,7 +9,7 @@ public final class ApplyThunk extends c.f.a_2 implements c.an {
 
     @Override
     public final Object a() {
-        return step.cont.c_(element);
+        return step.fn.c_(element);
     }
 
     public ApplyThunk(BindStep step, Object element) {

@@ -5,18 +5,18 @@ package app.effect;
  * then joins them with ConsStep.
  */
 public final class BindStep extends c.f.r implements c.an {
-    public final c.q cont;
-    private final Algebra owner;
+    public final c.q fn;
+    private final Algebra algebra;
 
     @Override
     public final Object a(Object element, Object v) {
         c.p value = (c.p) v;
-        return owner.map2(new ApplyThunk(this, element), value, new ConsStep());
+        return algebra.map2(new ApplyThunk(this, element), value, new ConsStep());
     }
 
-    public BindStep(c.q cont, Algebra owner) {
+    public BindStep(c.q fn, Algebra algebra) {
         super();
-        this.cont = cont;
-        this.owner = owner;
+        this.fn = fn;
+        this.algebra = algebra;
     }
 }

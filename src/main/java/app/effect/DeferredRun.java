@@ -5,15 +5,15 @@ package app.effect;
  * DefaultValue only when a() runs.
  */
 public final class DeferredRun extends c.f.a_2 implements c.an {
-    private final Algebra thunk;
+    private final Algebra algebra;
 
     @Override
     public final Object a() {
-        return thunk.pure(new DefaultValue());
+        return algebra.pure(new DefaultValue());
     }
 
-    public DeferredRun(Algebra thunk) {
+    public DeferredRun(Algebra algebra) {
         super();
-        this.thunk = thunk;
+        this.algebra = algebra;
     }
 }

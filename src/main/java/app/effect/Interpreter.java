@@ -69,42 +69,42 @@ public final class Interpreter implements Algebra {
         {
             // When both sides succeed, the function is applied directly to the value.
             if (ax.a() instanceof Success && ax.e() instanceof Success) {
-                final Success success = (Success)ax.a();
-                final c.q q = (c.q)success.getValue();
-                final Success success2 = (Success)ax.e();
-                final Object v = success2.getValue();
-                return new Success(q.c_(v));
+                final Success functionSide = (Success)ax.a();
+                final c.q fn = (c.q)functionSide.getValue();
+                final Success valueSide = (Success)ax.e();
+                final Object value = valueSide.getValue();
+                return new Success(fn.c_(value));
             }
         }
         {
             // Only the value failed, so its error and the function are passed to binder.map.
             if (ax.a() instanceof Success && ax.e() instanceof Failure) {
-                final Success success3 = (Success)ax.a();
-                final c.q q2 = (c.q)success3.getValue();
-                final Failure failure = (Failure)ax.e();
-                final Object v2 = failure.getError();
-                return new Failure(binder.map(v2, q2));
+                final Success functionSide = (Success)ax.a();
+                final c.q fn = (c.q)functionSide.getValue();
+                final Failure valueSide = (Failure)ax.e();
+                final Object error = valueSide.getError();
+                return new Failure(binder.map(error, fn));
             }
         }
         {
-            // Only the function side failed. ApplyTo makes binder.map apply each function to v3.
+            // Only the function side failed. ApplyTo makes binder.map apply each function to value.
             if (ax.a() instanceof Failure && ax.e() instanceof Success) {
-                final Failure failure2 = (Failure)ax.a();
-                final Object t = failure2.getError();
-                final Success success4 = (Success)ax.e();
-                final Object v3 = success4.getValue();
-                return new Failure(binder.map(t, new ApplyTo(v3)));
+                final Failure functionSide = (Failure)ax.a();
+                final Object error = functionSide.getError();
+                final Success valueSide = (Success)ax.e();
+                final Object value = valueSide.getValue();
+                return new Failure(binder.map(error, new ApplyTo(value)));
             }
         }
         {
             // Both sides failed. Their errors are joined with binder.product, with the value-side
-            // error t3 passed first.
+            // error valueError passed first.
             if (ax.a() instanceof Failure && ax.e() instanceof Failure) {
-                final Failure failure3 = (Failure)ax.a();
-                final Object t2 = failure3.getError();
-                final Failure failure4 = (Failure)ax.e();
-                final Object t3 = failure4.getError();
-                return new Failure(binder.product(new ConstValue(t3), new CarriedValue(t2)));
+                final Failure functionSide = (Failure)ax.a();
+                final Object functionError = functionSide.getError();
+                final Failure valueSide = (Failure)ax.e();
+                final Object valueError = valueSide.getError();
+                return new Failure(binder.product(new ConstValue(valueError), new CarriedValue(functionError)));
             }
         }
         // Reached when either side is neither Success nor Failure.

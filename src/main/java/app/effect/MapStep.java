@@ -1,7 +1,7 @@
 package app.effect;
 
 /**
- * Passes the stored value first and the traversed state second to lookup.append.
+ * Passes the stored value first and the traversed state second to accumulator.append.
  */
 public final class MapStep extends c.f.i implements c.an {
     private final Mapper outer;
@@ -9,7 +9,7 @@ public final class MapStep extends c.f.i implements c.an {
 
     @Override
     public final Object c_(Object st) {
-        return outer.lookup.append(value, st);
+        return outer.accumulator.append(value, st);
     }
 
     public MapStep(Mapper outer, Object value) {

@@ -1,12 +1,12 @@
 package app.effect;
 
 /**
- * Traverses the pair's e() tree with lookup, then through MapStep joins the pair's a() value to
+ * Traverses the pair's e() tree with accumulator, then through MapStep joins the pair's a() value to
  * the result.
  */
 public final class Mapper extends c.f.i implements c.an {
     private final Sequencer dispatch;
-    public final Accumulator lookup;
+    public final Accumulator accumulator;
 
     @Override
     public final Object c_(Object it) {
@@ -15,15 +15,15 @@ public final class Mapper extends c.f.i implements c.an {
         if (pair != null) {
             Object value = pair.a();
             c.b.p tree = (c.b.p) pair.e();
-            return dispatch.bind(dispatch.traverse(tree, lookup), new MapStep(this, value));
+            return dispatch.bind(dispatch.traverse(tree, accumulator), new MapStep(this, value));
         } else {
             throw new c.z(pair);
         }
     }
 
-    public Mapper(Sequencer dispatch, Accumulator lookup) {
+    public Mapper(Sequencer dispatch, Accumulator accumulator) {
         super();
         this.dispatch = dispatch;
-        this.lookup = lookup;
+        this.accumulator = accumulator;
     }
 }
