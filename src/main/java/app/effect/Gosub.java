@@ -50,13 +50,13 @@ public abstract class Gosub extends Program implements c.ab, c.an {
 
     @Override
     public boolean equals(Object other) {
-        boolean tmp;
+        boolean sameType;
         if (other instanceof Gosub) {
-            tmp = true;
+            sameType = true;
         } else {
-            tmp = false;
+            sameType = false;
         }
-        if (tmp) {
+        if (sameType) {
             if (this instanceof Gosub) {
                 return true;
             }

@@ -35,8 +35,8 @@ public abstract class Program {
      */
     public final Object run(c.U evidence) {
         Program program = (Program) evidence.c_(this);
-        c.q deepHandler = new Unwrap();
-        d.dU handler = DependencyHolder.INSTANCE.getDependency();
+        c.q unwrap = new Unwrap();
+        d.dU functor = DependencyHolder.INSTANCE.getDependency();
         // Resume until a value is returned; suspended effects are forced and resumed.
         while (true) {
             Program m = program;
@@ -73,7 +73,7 @@ public abstract class Program {
                 Object effect = ((Suspend) target).getValue();
                 // The effect is mapped here, not forced. Unwrap forces it on the next pass of the
                 // outer loop, resumed through the gosub's continuation.
-                result = new Failure(handler.a(effect, new GosubCont(g)));
+                result = new Failure(functor.a(effect, new GosubCont(g)));
                 break;
             }
 
@@ -83,7 +83,7 @@ public abstract class Program {
                 }
                 throw new c.z(result);
             }
-            program = (Program) deepHandler.c_(((Failure) result).value());
+            program = (Program) unwrap.c_(((Failure) result).value());
         }
     }
 }

@@ -62,25 +62,25 @@ public final class Return extends Program implements c.ab, c.an {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            boolean tmp;
+            boolean sameType;
             if (other instanceof Return) {
-                tmp = true;
+                sameType = true;
             } else {
-                tmp = false;
+                sameType = false;
             }
-            if (tmp) {
+            if (sameType) {
                 Return that = (Return) other;
-                boolean tmp2;
+                boolean equal;
                 if (b.a.a.a.a_2.a(this.value, that.value)) {
                     if (this instanceof Return) {
-                        tmp2 = true;
+                        equal = true;
                     } else {
-                        tmp2 = false;
+                        equal = false;
                     }
                 } else {
-                    tmp2 = false;
+                    equal = false;
                 }
-                if (tmp2) {
+                if (equal) {
                     return true;
                 }
             }

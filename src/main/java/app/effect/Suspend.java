@@ -63,25 +63,25 @@ public final class Suspend extends Program implements c.ab, c.an {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            boolean tmp;
+            boolean sameType;
             if (other instanceof Suspend) {
-                tmp = true;
+                sameType = true;
             } else {
-                tmp = false;
+                sameType = false;
             }
-            if (tmp) {
+            if (sameType) {
                 Suspend that = (Suspend) other;
-                boolean tmp2;
+                boolean equal;
                 if (b.a.a.a.a_2.a(this.value, that.value)) {
                     if (this instanceof Suspend) {
-                        tmp2 = true;
+                        equal = true;
                     } else {
-                        tmp2 = false;
+                        equal = false;
                     }
                 } else {
-                    tmp2 = false;
+                    equal = false;
                 }
-                if (tmp2) {
+                if (equal) {
                     return true;
                 }
             }
