@@ -78,7 +78,7 @@ public final class c_2 {
     }
 
     /** registration: the thunk instance */
-    public static void a(app.flow.J holder) {
+    public static void a(app.flow.ThunkInstanceSlot holder) {
         holder.c(new app.flow.FlowDispatcher());
     }
 

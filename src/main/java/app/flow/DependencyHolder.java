@@ -2,7 +2,7 @@ package app.flow;
 
 import d.dU;
 
-public final class DependencyHolder implements app.flow.J {
+public final class DependencyHolder implements app.flow.ThunkInstanceSlot {
    private dU dependency;
 
    public final dU getDependency() {

@@ -1,6 +1,6 @@
 package app.flow;
 
 /** The slot of the thunk instance that DependencyHolder offers. */
-public interface J {
+public interface ThunkInstanceSlot {
     void c(d.dU value);
 }
