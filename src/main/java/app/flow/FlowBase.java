@@ -5,7 +5,7 @@ import c.b.d.bK;
 
 import d.dU;
 
-public class FlowBase implements app.flow.K, app.flow.L {
+public class FlowBase implements app.flow.SequenceContext, app.flow.L {
    private dU delegate;
 
    public dU getDelegate() {
@@ -16,7 +16,7 @@ public class FlowBase implements app.flow.K, app.flow.L {
       this.delegate = value;
    }
 
-   public c.b.c.a_2 a() {
+   public c.b.c.a_2 builderFactory() {
       return (c.b.c.a_2) c.Q.c(bK.a.a());
    }
 
@@ -24,7 +24,7 @@ public class FlowBase implements app.flow.K, app.flow.L {
       return (bJ)c.aG.a.d().a(c.b.d.ak.a);
    }
 
-   public c.b.d.A b() {
+   public c.b.d.A emptySequence() {
       return this.createTransactionSource();
    }
 

@@ -18,7 +18,7 @@ import d.ef;
 import d.et;
 
 public final class FlowComposer implements d.aM, bE, bH, bT, dU, ef, et, d.g, d.o {
-   public FlowComposer(app.flow.K context) {
+   public FlowComposer(app.flow.SequenceContext context) {
       FlowComposer self = this;
       this.context = context;
       new bG(self);
@@ -42,13 +42,13 @@ public final class FlowComposer implements d.aM, bE, bH, bT, dU, ef, et, d.g, d.
       new d.c.a_2(self);
    }
 
-   private final app.flow.K context;
+   private final app.flow.SequenceContext context;
 
    public final c.b.d.A getContextValue() {
-      return this.context.b();
+      return this.context.emptySequence();
    }
 
-   public final app.flow.K getContext() {
+   public final app.flow.SequenceContext getContext() {
       return this.context;
    }
 
@@ -111,16 +111,16 @@ public final class FlowComposer implements d.aM, bE, bH, bT, dU, ef, et, d.g, d.
 
    @Override
    public final Object a(Object value, c.q transform) {
-      return (c.b.d.A) ((c.b.d.A) value).b(transform, this.context.a());
+      return (c.b.d.A) ((c.b.d.A) value).b(transform, this.context.builderFactory());
    }
 
    @Override
    public final Object b(Object value, c.q transform) {
-      return (c.b.d.A) ((c.b.d.A) value).c(transform, this.context.a());
+      return (c.b.d.A) ((c.b.d.A) value).c(transform, this.context.builderFactory());
    }
 
    @Override
    public final Object a(c.p source) {
-      return (c.b.d.A) this.getContextValue().b(source.a(), this.context.a());
+      return (c.b.d.A) this.getContextValue().b(source.a(), this.context.builderFactory());
    }
 }

@@ -61,7 +61,7 @@ class FlowInstancesTest {
     void sequenceInstanceFromContext() {
         FlowBase base = new FlowBase();
         d.dU s = base.getDelegate();
-        A seq = (A) ((A) ((A) base.b().b(1, base.a())).b(2, base.a())).b(3, base.a());
+        A seq = (A) ((A) ((A) base.emptySequence().b(1, base.builderFactory())).b(2, base.builderFactory())).b(3, base.builderFactory());
         assertEquals(list(2, 4, 6), s.a(seq, (c.q) x -> 2 * (int) x));
         assertEquals(list(1, 1, 2, 2, 3, 3), s.b(seq, (c.q) x -> list(x, x)));
         assertEquals(list(7), s.a((c.p) () -> 7));

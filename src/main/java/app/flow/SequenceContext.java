@@ -1,8 +1,8 @@
 package app.flow;
 
 /** The context a sequence instance builds with: its builder factory and its empty sequence. */
-public interface K {
-    c.b.c.a_2 a();
+public interface SequenceContext {
+    c.b.c.a_2 builderFactory();
 
-    c.b.d.A b();
+    c.b.d.A emptySequence();
 }
