@@ -5,14 +5,14 @@ import c.b.d.bK;
 
 import d.dU;
 
-public class FlowBase implements app.flow.SequenceContext, app.flow.L {
+public class FlowBase implements app.flow.SequenceContext, app.flow.SequenceInstanceSlot {
    private dU delegate;
 
    public dU getDelegate() {
       return this.delegate;
    }
 
-   public void a(dU value) {
+   public void set(dU value) {
       this.delegate = value;
    }
 
@@ -29,6 +29,6 @@ public class FlowBase implements app.flow.SequenceContext, app.flow.L {
    }
 
    public FlowBase() {
-      this.a(new FlowComposer(this));
+      this.set(new FlowComposer(this));
    }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
 /** The slot of the sequence instance that a context offers. */
-public interface L {
-    void a(d.dU value);
+public interface SequenceInstanceSlot {
+    void set(d.dU value);
 }
