@@ -1,7 +1,7 @@
 package flow.combine;
 
 import d.aI;
-import app.flow.aM;
+import app.flow.ListInstanceHolder;
 import d.dU;
 import d.dV;
 import d.ec;
@@ -11,7 +11,7 @@ public final class ChainRunner extends c.f.i implements c.an {
    @Override
    public final Object c_(Object value) {
       c.b.d.E element = (c.b.d.E) value;
-      dU effect = dV.a(aM.a_3.a());
+      dU effect = dV.a(ListInstanceHolder.INSTANCE.get());
       return (d.a_2) effect.a(element, ec.a.a(new aI()));
    }
 }
