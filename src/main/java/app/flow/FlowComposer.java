@@ -36,7 +36,7 @@ public final class FlowComposer implements d.aM, bE, bH, bT, dU, ef, et, d.g, d.
       new d.c.j(self);
       new d.c.m(self);
       new d.c.o(self);
-      new app.core.A(self);
+      new app.core.FlowInstanceLink(self);
       new d.c.y(self);
       new d.c.n(self);
       new d.c.a_2(self);

@@ -35,7 +35,7 @@ public final class FlowExecutor implements d.N, d.aM, bE, bH, bT, dU, ef, et, d.
       new d.c.j(self);
       new d.c.m(self);
       new d.c.o(self);
-      new app.core.A(self);
+      new app.core.FlowInstanceLink(self);
       new d.c.y(self);
       new d.c.a_2(self);
       new d.c.n(self);

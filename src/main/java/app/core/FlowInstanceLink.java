@@ -1,7 +1,7 @@
 package app.core;
 
 /** Sets up a part of a flow instance; it keeps nothing. */
-public final class A {
-    public A(Object instance) {
+public final class FlowInstanceLink {
+    public FlowInstanceLink(Object instance) {
     }
 }
