@@ -28,7 +28,7 @@ public final class MergeStep extends c.f.i implements c.an {
 			second = (bf) ((c.q) this.callbackSlot.get()).c_(value);
 		}
 		bf third = second;
-		return (bf) app.core.B.a.t().a(first, bg.a.t()).a(third);
+		return (bf) app.core.Sequencing.INSTANCE.syntax().first(first, bg.a.t()).then(third);
 	}
 
 	public final int key;

@@ -33,7 +33,7 @@ public final class QueueDrain extends c.f.i implements c.an {
 
             bf result;
             if (claimed) {
-               result = (bf) app.core.B.a.t().a(owner.downstream.c_(failure), bg.a.t()).a(dQ.a_3.a((c.p) new CancelAction(this)));
+               result = (bf) app.core.Sequencing.INSTANCE.syntax().first(owner.downstream.c_(failure), bg.a.t()).then(dQ.a_3.a((c.p) new CancelAction(this)));
             } else {
                result = dQ.a(c.f.C.a);
             }

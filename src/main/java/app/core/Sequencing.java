@@ -1,16 +1,16 @@
 package app.core;
 
 /**
- * Sequencing syntax: t().a(first, join).a(second) gives first then second, joined by join.
+ * Sequencing syntax: syntax().first(first, join).then(second) gives first then second, joined by join.
  */
-public final class B {
-    public static final B a = new B();
+public final class Sequencing {
+    public static final Sequencing INSTANCE = new Sequencing();
 
-    public final B t() {
+    public final Sequencing syntax() {
         return this;
     }
 
-    public final Then a(final Object first, final c.s join) {
+    public final Then first(final Object first, final c.s join) {
         return new Then(first, join);
     }
 
@@ -23,7 +23,7 @@ public final class B {
             this.join = join;
         }
 
-        public final Object a(final Object second) {
+        public final Object then(final Object second) {
             return join.a(first, second);
         }
     }
