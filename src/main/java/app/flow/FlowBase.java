@@ -20,12 +20,12 @@ public class FlowBase implements app.flow.SequenceContext, app.flow.SequenceInst
       return (c.b.c.a_2) c.Q.c(bK.a.a());
    }
 
-   public bJ createTransactionSource() {
+   public bJ emptyIndexedSequence() {
       return (bJ)c.aG.a.d().a(c.b.d.ak.a);
    }
 
    public c.b.d.A emptySequence() {
-      return this.createTransactionSource();
+      return this.emptyIndexedSequence();
    }
 
    public FlowBase() {
