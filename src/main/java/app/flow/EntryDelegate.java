@@ -16,8 +16,7 @@ public final class EntryDelegate implements cg {
    }
 
    public EntryDelegate() {
-      EntryDelegate self = this;
-      new dI(self);
-      new d.c.r(self);
+      new dI(this);
+      new d.c.r(this);
    }
 }

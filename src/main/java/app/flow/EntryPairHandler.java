@@ -18,10 +18,9 @@ public final class EntryPairHandler implements aX, cg, dJ {
    }
 
    public EntryPairHandler() {
-      EntryPairHandler self = this;
-      new dI(self);
-      new d.c.r(self);
-      new d.c.v(self);
-      new aY(self);
+      new dI(this);
+      new d.c.r(this);
+      new d.c.v(this);
+      new aY(this);
    }
 }

@@ -19,27 +19,26 @@ import d.et;
 
 public final class FlowComposer implements d.aM, bE, bH, bT, dU, ef, et, d.g, d.o {
    public FlowComposer(app.flow.SequenceContext context) {
-      FlowComposer self = this;
       this.context = context;
-      new bG(self);
-      new bz(self);
-      new bb(self);
-      new dW(self);
-      new d.v(self);
-      new d.j(self);
-      new d.F(self);
-      new cb(self);
-      new dk(self);
-      new dm(self);
-      new d.p(self);
-      new cf(self);
-      new d.c.j(self);
-      new d.c.m(self);
-      new d.c.o(self);
-      new app.core.FlowInstanceLink(self);
-      new d.c.y(self);
-      new d.c.n(self);
-      new d.c.a_2(self);
+      new bG(this);
+      new bz(this);
+      new bb(this);
+      new dW(this);
+      new d.v(this);
+      new d.j(this);
+      new d.F(this);
+      new cb(this);
+      new dk(this);
+      new dm(this);
+      new d.p(this);
+      new cf(this);
+      new d.c.j(this);
+      new d.c.m(this);
+      new d.c.o(this);
+      new app.core.FlowInstanceLink(this);
+      new d.c.y(this);
+      new d.c.n(this);
+      new d.c.a_2(this);
    }
 
    private final app.flow.SequenceContext context;

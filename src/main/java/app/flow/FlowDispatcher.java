@@ -13,17 +13,16 @@ import d.eb;
 
 public final class FlowDispatcher implements bu, d.E, d.P, dU {
    public FlowDispatcher() {
-      FlowDispatcher self = this;
-      new bG(self);
-      new bz(self);
-      new bb(self);
-      new dW(self);
-      new d.v(self);
-      new d.j(self);
-      new d.F(self);
-      new cb(self);
-      new d.O(self);
-      new d.Q(self);
+      new bG(this);
+      new bz(this);
+      new bb(this);
+      new dW(this);
+      new d.v(this);
+      new d.j(this);
+      new d.F(this);
+      new cb(this);
+      new d.O(this);
+      new d.Q(this);
    }
 
    @Override

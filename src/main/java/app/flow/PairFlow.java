@@ -99,16 +99,15 @@ public class PairFlow implements bu, d.P, dU {
    }
 
    public PairFlow() {
-      PairFlow self = this;
-      new bG(self);
-      new bz(self);
-      new d.v(self);
-      new d.j(self);
-      new d.F(self);
-      new cb(self);
-      new bb(self);
-      new dW(self);
-      new d.O(self);
-      new d.Q(self);
+      new bG(this);
+      new bz(this);
+      new d.v(this);
+      new d.j(this);
+      new d.F(this);
+      new cb(this);
+      new bb(this);
+      new dW(this);
+      new d.O(this);
+      new d.Q(this);
    }
 }

@@ -22,14 +22,13 @@ public final class StringAccumulator implements bH, cg, dJ, dh {
    }
 
    public StringAccumulator() {
-      StringAccumulator self = this;
-      new dI(self);
-      new d.c.r(self);
-      new d.c.v(self);
-      new aY(self);
-      new di(self);
-      new dk(self);
-      new dm(self);
-      new d.c.n(self);
+      new dI(this);
+      new d.c.r(this);
+      new d.c.v(this);
+      new aY(this);
+      new di(this);
+      new dk(this);
+      new dm(this);
+      new d.c.n(this);
    }
 }
