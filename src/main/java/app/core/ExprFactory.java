@@ -12,7 +12,7 @@ public final class ExprFactory {
     private final Object value;
 
     public final Expr toA() {
-        return (Expr) new PrimaryExprBuilder().build(value);
+        return new PrimaryExprBuilder().build(value);
     }
 
     public final Expr toB() {
@@ -20,7 +20,7 @@ public final class ExprFactory {
     }
 
     public final Expr toC() {
-        return (Expr) new AlternateExprBuilder().build(value);
+        return new AlternateExprBuilder().build(value);
     }
 
     public final Expr toD() {

@@ -21,7 +21,7 @@ public class FlowBase implements app.flow.SequenceContext, app.flow.SequenceInst
    }
 
    public bJ emptyIndexedSequence() {
-      return (bJ)c.aG.a.d().a(c.b.d.ak.a);
+      return c.aG.a.d().a(c.b.d.ak.a);
    }
 
    public c.b.d.A emptySequence() {

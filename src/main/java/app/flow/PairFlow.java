@@ -13,7 +13,7 @@ import d.eb;
 
 public class PairFlow implements bu, d.P, dU {
    public c.av map(c.av wrapped, c.q transform) {
-      return (c.av)(new c.av(transform.c_(wrapped.a)));
+      return new c.av(transform.c_(wrapped.a));
    }
 
    public Object traverse(c.av wrapped, c.q transform, d.h effect) {

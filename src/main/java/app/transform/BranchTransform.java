@@ -24,7 +24,7 @@ public final class BranchTransform implements Transform {
             v = elseBranch.box(((BranchA)valu).value());
         }
         else if (valu instanceof BranchB) {
-            Value nested = (Value)((BranchB)valu).value();
+            Value nested = ((BranchB)valu).value();
             Object vv = ifBranch.a(nested);
             v = elseBranch.boxNested(vv);
         }
