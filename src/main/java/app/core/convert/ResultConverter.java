@@ -14,16 +14,13 @@ public final class ResultConverter {
     private C source;
 
     public final Outcome convert(p context) {
-        C src = source;
-        p ctxRef = context;
-        C s = src;
-        if (s instanceof ao) {
-            return new ValueOutcome(((ao) s).i());
+        if (source instanceof ao) {
+            return new ValueOutcome(((ao) source).i());
         }
-        if (A.a.equals(s)) {
-            return new ComputedOutcome(ctxRef.a());
+        if (A.a.equals(source)) {
+            return new ComputedOutcome(context.a());
         }
-        throw new z(s);
+        throw new z(source);
     }
 
     public ResultConverter(C source) {

@@ -54,18 +54,12 @@ public final class BigIntExprFactory implements AsyncOps {
 
     @Override
     public final Object a(Object value, q ctx) {
-        Object o = value;
-        q qVar = ctx;
-        BigIntExprFactory thisRef = this;
-        return new Concurrent((Callable) o, qVar);
+        return new Concurrent((Callable) value, ctx);
     }
 
     @Override
     public final Object b(Object value, q ctx) {
-        Object o = value;
-        q qVar = ctx;
-        BigIntExprFactory thisRef = this;
-        return new AppendCallback((Callable) o, qVar);
+        return new AppendCallback((Callable) value, ctx);
     }
 
     public BigIntExprFactory() {
