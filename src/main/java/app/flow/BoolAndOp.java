@@ -23,8 +23,7 @@ public final class BoolAndOp implements Instance, LazyMonoid {
     @Override
     public final Object empty() {
         Semigroups.INSTANCE.and();
-        boolean trueV = true;
-        return Values.of(trueV);
+        return Values.of(true);
     }
 
     public BoolAndOp(InstanceScope scope) {

@@ -112,7 +112,6 @@ public final class FlowExecutor implements d.N, d.aM, bE, bH, bT, dU, ef, et, d.
 
    @Override
    public final Object a(c.p source) {
-      Object element = source.a();
-      return c.b.d.ak.a.f(element);
+      return c.b.d.ak.a.f(source.a());
    }
 }

@@ -19,9 +19,7 @@ public final class ConstMapTransform implements Transform {
 
         Expr applied = (Expr)inner.a(record.getInput());
 
-        Object v = ExprFactory.create(applied).bind(unit);
-
-        return v;
+        return ExprFactory.create(applied).bind(unit);
     }
 
     public ConstMapTransform(Transform inner) {

@@ -19,9 +19,7 @@ public final class MapTransform implements Transform {
 
         Expr applied = (Expr)inner.a(record.getInput());
 
-        Object v = ExprFactory.create(applied).bind(arg);
-
-        return v;
+        return ExprFactory.create(applied).bind(arg);
     }
 
     public MapTransform(Transform inner) {

@@ -25,8 +25,7 @@ public final class BranchTransform implements Transform {
         }
         else if (valu instanceof BranchB) {
             Value nested = ((BranchB)valu).value();
-            Object vv = ifBranch.a(nested);
-            v = elseBranch.boxNested(vv);
+            v = elseBranch.boxNested(ifBranch.a(nested));
         }
         else {
             throw new UnmatchedValue(valu);

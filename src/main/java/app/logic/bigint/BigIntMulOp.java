@@ -26,8 +26,7 @@ public final class BigIntMulOp implements LazyMonoid, Typeclass, Numeric {
     @Override
     public final Object empty() {
         Semigroups.INSTANCE.product();
-        BigInteger oneV = BigInteger.ONE;
-        return Values.of(oneV);
+        return Values.of(BigInteger.ONE);
     }
 
     public BigIntMulOp() {
