@@ -11,8 +11,8 @@ import expr.Value;
 
 public final class BranchTransform implements Transform {
 
-    private final Transform ifBranch;
-    private final BoxFactory elseBranch;
+    private final Transform transform;
+    private final BoxFactory boxFactory;
 
     @Override
     public final Object a(Object value) {
@@ -21,11 +21,11 @@ public final class BranchTransform implements Transform {
         Object v;
 
         if (valu instanceof BranchA) {
-            v = elseBranch.box(((BranchA)valu).value());
+            v = boxFactory.box(((BranchA)valu).value());
         }
         else if (valu instanceof BranchB) {
             Value nested = ((BranchB)valu).value();
-            v = elseBranch.boxNested(ifBranch.a(nested));
+            v = boxFactory.boxNested(transform.a(nested));
         }
         else {
             throw new UnmatchedValue(valu);
@@ -34,9 +34,9 @@ public final class BranchTransform implements Transform {
         return v;
     }
 
-    public BranchTransform(Transform ifBranch, BoxFactory elseBranch) {
-        this.ifBranch = ifBranch;
-        this.elseBranch = elseBranch;
+    public BranchTransform(Transform transform, BoxFactory boxFactory) {
+        this.transform = transform;
+        this.boxFactory = boxFactory;
     }
 
 }

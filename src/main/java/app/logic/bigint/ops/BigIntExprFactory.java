@@ -28,8 +28,8 @@ public final class BigIntExprFactory implements AsyncOps {
     }
 
     @Override
-    public final Object a(Object value, q ctx, ExecutionContext context) {
-        return a.c_2.a(this, value, ctx, context);
+    public final Object a(Object value, q f, ExecutionContext context) {
+        return a.c_2.a(this, value, f, context);
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class BigIntExprFactory implements AsyncOps {
     }
 
     @Override
-    public final Object a(Object value, q ctx) {
-        return new Concurrent((Callable) value, ctx);
+    public final Object a(Object value, q f) {
+        return new Concurrent((Callable) value, f);
     }
 
     @Override
-    public final Object b(Object value, q ctx) {
-        return new AppendCallback((Callable) value, ctx);
+    public final Object b(Object value, q f) {
+        return new AppendCallback((Callable) value, f);
     }
 
     public BigIntExprFactory() {
