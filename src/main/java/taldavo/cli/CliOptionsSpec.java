@@ -98,7 +98,6 @@ final public class CliOptionsSpec implements c.an {
                 // the next call tries again.
                 this.initFlags |= 1L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.emptyFlagA;
     }
@@ -113,7 +112,6 @@ final public class CliOptionsSpec implements c.an {
                 this.emptyFlagB = a.a.c_2.a.b(a.a.c_2.a.b_());
                 this.initFlags |= 2L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.emptyFlagB;
     }
@@ -128,7 +126,6 @@ final public class CliOptionsSpec implements c.an {
                 this.flagOptionA = a.a.am.a.a();
                 this.initFlags |= 4L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.flagOptionA;
     }
@@ -155,7 +152,6 @@ final public class CliOptionsSpec implements c.an {
                 this.isolateTargetOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4L) == 0L ? this.flagSupplierA() : this.flagOptionA));
                 this.initFlags |= 8L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.isolateTargetOpt;
     }
@@ -176,7 +172,6 @@ final public class CliOptionsSpec implements c.an {
                 this.isolatedOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8L) == 0L ? this.isolateTargetSpecBuilder() : this.isolateTargetOpt));
                 this.initFlags |= 16L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.isolatedOpt;
     }
@@ -213,7 +208,6 @@ final public class CliOptionsSpec implements c.an {
                 this.fetchCommandSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 16L) == 0L ? this.isolatedSpecBuilder() : this.isolatedOpt));
                 this.initFlags |= 32L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.fetchCommandSpec;
     }
@@ -227,7 +221,6 @@ final public class CliOptionsSpec implements c.an {
                 this.emptyFlagC = a.a.c_2.a.c_();
                 this.initFlags |= 64L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.emptyFlagC;
     }
@@ -241,7 +234,6 @@ final public class CliOptionsSpec implements c.an {
                 this.emptyFlagD = a.a.c_2.a.d_();
                 this.initFlags |= 128L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.emptyFlagD;
     }
@@ -255,7 +247,6 @@ final public class CliOptionsSpec implements c.an {
                 this.emptyFlagE = a.a.c_2.a.a_();
                 this.initFlags |= 256L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.emptyFlagE;
     }
@@ -270,7 +261,6 @@ final public class CliOptionsSpec implements c.an {
                 this.flagOptionB = a.a.am.a.a();
                 this.initFlags |= 512L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.flagOptionB;
     }
@@ -290,7 +280,6 @@ final public class CliOptionsSpec implements c.an {
                 this.cacheOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 512L) == 0L ? this.flagSupplierB() : this.flagOptionB));
                 this.initFlags |= 1024L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.cacheOpt;
     }
@@ -318,7 +307,6 @@ final public class CliOptionsSpec implements c.an {
                 this.cacheCommandSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1024L) == 0L ? this.cacheSpecBuilder() : this.cacheOpt));
                 this.initFlags |= 2048L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.cacheCommandSpec;
     }
@@ -337,7 +325,6 @@ final public class CliOptionsSpec implements c.an {
                 this.checksumFlagOpt = factory.a(e.a.l.a((this.initFlags & 2048L) == 0L ? this.cacheCommandSpecBuilder() : this.cacheCommandSpec), a.a.am.a.a());
                 this.initFlags |= 4096L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.checksumFlagOpt;
     }
@@ -361,7 +348,6 @@ final public class CliOptionsSpec implements c.an {
                 this.benchmarkOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4096L) == 0L ? this.checksumSpecBuilder() : this.checksumFlagOpt));
                 this.initFlags |= 8192L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.benchmarkOpt;
     }
@@ -377,7 +363,6 @@ final public class CliOptionsSpec implements c.an {
                 this.checksumOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8192L) == 0L ? this.benchmarkSpecBuilder() : this.benchmarkOpt));
                 this.initFlags |= 16384L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.checksumOpt;
     }
@@ -393,7 +378,6 @@ final public class CliOptionsSpec implements c.an {
                 this.parallelOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16384L) == 0L ? this.checksumFlagSpecBuilder() : this.checksumOpt));
                 this.initFlags |= 32768L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.parallelOpt;
     }
@@ -409,7 +393,6 @@ final public class CliOptionsSpec implements c.an {
                 this.defaultConfigurationOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 32768L) == 0L ? this.parallelSpecBuilder() : this.parallelOpt));
                 this.initFlags |= 65536L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.defaultConfigurationOpt;
     }
@@ -425,7 +408,6 @@ final public class CliOptionsSpec implements c.an {
                 this.classifierOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 65536L) == 0L ? this.defaultConfigurationSpecBuilder() : this.defaultConfigurationOpt));
                 this.initFlags |= 131072L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.classifierOpt;
     }
@@ -441,7 +423,6 @@ final public class CliOptionsSpec implements c.an {
                 this.intransitiveOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 131072L) == 0L ? this.classifierSpecBuilder() : this.classifierOpt));
                 this.initFlags |= 262144L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.intransitiveOpt;
     }
@@ -457,7 +438,6 @@ final public class CliOptionsSpec implements c.an {
                 this.excludeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 262144L) == 0L ? this.intransitiveSpecBuilder() : this.intransitiveOpt));
                 this.initFlags |= 524288L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.excludeOpt;
     }
@@ -473,7 +453,6 @@ final public class CliOptionsSpec implements c.an {
                 this.forceVersionOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 524288L) == 0L ? this.excludeSpecBuilder() : this.excludeOpt));
                 this.initFlags |= 1048576L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.forceVersionOpt;
     }
@@ -489,7 +468,6 @@ final public class CliOptionsSpec implements c.an {
                 this.dropInfoAttrOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 1048576L) == 0L ? this.forceVersionSpecBuilder() : this.forceVersionOpt));
                 this.initFlags |= 2097152L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.dropInfoAttrOpt;
     }
@@ -505,7 +483,6 @@ final public class CliOptionsSpec implements c.an {
                 this.sbtPluginHackOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 2097152L) == 0L ? this.dropInfoAttrSpecBuilder() : this.dropInfoAttrOpt));
                 this.initFlags |= 4194304L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.sbtPluginHackOpt;
     }
@@ -521,7 +498,6 @@ final public class CliOptionsSpec implements c.an {
                 this.noDefaultOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4194304L) == 0L ? this.sbtPluginHackSpecBuilder() : this.sbtPluginHackOpt));
                 this.initFlags |= 8388608L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.noDefaultOpt;
     }
@@ -537,7 +513,6 @@ final public class CliOptionsSpec implements c.an {
                 this.repositoryOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 8388608L) == 0L ? this.noDefaultSpecBuilder() : this.noDefaultOpt));
                 this.initFlags |= 16777216L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.repositoryOpt;
     }
@@ -553,7 +528,6 @@ final public class CliOptionsSpec implements c.an {
                 this.maxIterationsOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 16777216L) == 0L ? this.repositorySpecBuilder() : this.repositoryOpt));
                 this.initFlags |= 33554432L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.maxIterationsOpt;
     }
@@ -569,7 +543,6 @@ final public class CliOptionsSpec implements c.an {
                 this.progressOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 33554432L) == 0L ? this.maxIterationsSpecBuilder() : this.maxIterationsOpt));
                 this.initFlags |= 67108864L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.progressOpt;
     }
@@ -589,7 +562,6 @@ final public class CliOptionsSpec implements c.an {
                 this.verboseOpt = factory.a(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 67108864L) == 0L ? this.progressSpecBuilder() : this.progressOpt));
                 this.initFlags |= 134217728L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.verboseOpt;
     }
@@ -605,7 +577,6 @@ final public class CliOptionsSpec implements c.an {
                 this.quietOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 134217728L) == 0L ? this.verboseSpecBuilder() : this.verboseOpt));
                 this.initFlags |= 268435456L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.quietOpt;
     }
@@ -621,7 +592,6 @@ final public class CliOptionsSpec implements c.an {
                 this.modeOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 268435456L) == 0L ? this.quietSpecBuilder() : this.quietOpt));
                 this.initFlags |= 536870912L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.modeOpt;
     }
@@ -637,7 +607,6 @@ final public class CliOptionsSpec implements c.an {
                 this.keepOptionalOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 536870912L) == 0L ? this.modeSpecBuilder() : this.modeOpt));
                 this.initFlags |= 1073741824L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.keepOptionalOpt;
     }
@@ -728,7 +697,6 @@ final public class CliOptionsSpec implements c.an {
                 this.optionsSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 1073741824L) == 0L ? this.keepOptionalSpecBuilder() : this.keepOptionalOpt));
                 this.initFlags |= 2147483648L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.optionsSpec;
     }
@@ -750,7 +718,6 @@ final public class CliOptionsSpec implements c.an {
                 this.optionsSpecWithCommon = factory.a(boxRef, factory2.a(e.a.l.a((this.initFlags & 2147483648L) == 0L ? this.optionsSpecBuilder() : this.optionsSpec), a.a.am.a.a()));
                 this.initFlags |= 4294967296L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.optionsSpecWithCommon;
     }
@@ -770,7 +737,6 @@ final public class CliOptionsSpec implements c.an {
                 this.mainClassOpt = factory.b(keyRef, boxRef, transform, e.a.l.a((this.initFlags & 4294967296L) == 0L ? this.commonOptionsWrapperBuilder() : this.optionsSpecWithCommon));
                 this.initFlags |= 8589934592L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.mainClassOpt;
     }
@@ -802,7 +768,6 @@ final public class CliOptionsSpec implements c.an {
                 this.commonOptionsWrapper = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 8589934592L) == 0L ? this.mainClassSpecBuilder() : this.mainClassOpt));
                 this.initFlags |= 17179869184L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.commonOptionsWrapper;
     }
@@ -818,7 +783,6 @@ final public class CliOptionsSpec implements c.an {
                 this.commonSpec = factory.a(e.a.l.a((this.initFlags & 17179869184L) == 0L ? this.commonOptionsSpecBuilder() : this.commonOptionsWrapper), a.a.am.a.a());
                 this.initFlags |= 34359738368L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.commonSpec;
     }
@@ -847,7 +811,6 @@ final public class CliOptionsSpec implements c.an {
                 this.rootSpec = a.a.be.a(effect, applied, part1, part2, part3, part4, e.a.l.a((this.initFlags & 34359738368L) == 0L ? this.commonSpecBuilder() : this.commonSpec));
                 this.initFlags |= 68719476736L;
             }
-            c.f.C lock = c.f.C.a;
         }
         return this.rootSpec;
     }

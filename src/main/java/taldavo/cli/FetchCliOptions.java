@@ -74,7 +74,6 @@ public final class FetchCliOptions implements c.an {
             cacheRootValue = a.a.c_2.a.c_();
             initState |= 1L;
          }
-         c.f.C unit = c.f.C.a;
       }
 
       return cacheRootValue;
@@ -86,7 +85,6 @@ public final class FetchCliOptions implements c.an {
             tempRootValue = a.a.c_2.a.b_();
             initState |= 2L;
          }
-         c.f.C unit = c.f.C.a;
       }
 
       return tempRootValue;
@@ -98,7 +96,6 @@ public final class FetchCliOptions implements c.an {
             localRepoValue = a.a.c_2.a.d_();
             initState |= 4L;
          }
-         c.f.C unit = c.f.C.a;
       }
 
       return localRepoValue;
@@ -110,7 +107,6 @@ public final class FetchCliOptions implements c.an {
             ivy2HomeValue = a.a.c_2.a.a_();
             initState |= 8L;
          }
-         c.f.C unit = c.f.C.a;
       }
 
       return ivy2HomeValue;
@@ -122,7 +118,6 @@ public final class FetchCliOptions implements c.an {
             cachePolicyValue = a.a.c_2.a.b(a.a.c_2.a.b_());
             initState |= 16L;
          }
-         c.f.C unit = c.f.C.a;
       }
 
       return cachePolicyValue;
@@ -134,7 +129,6 @@ public final class FetchCliOptions implements c.an {
             defaultFlagsValue = a.a.am.a.a();
             initState |= 32L;
          }
-         c.f.C unit = c.f.C.a;
       }
 
       return defaultFlagsValue;
@@ -161,7 +155,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 64L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return cacheOptionValue;
@@ -195,7 +188,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 128L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return cacheOptionsParser;
@@ -209,7 +201,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 256L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return cacheAwareOptionValue;
@@ -239,7 +230,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 512L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return benchmarkOptionValue;
@@ -266,7 +256,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 1024L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return checksumOptionValue;
@@ -296,7 +285,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 2048L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return parallelOptionValue;
@@ -326,7 +314,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 4096L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return defaultConfigOptionValue;
@@ -356,7 +343,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 8192L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return classifierOptionValue;
@@ -386,7 +372,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 16384L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return intransitiveOptionValue;
@@ -413,7 +398,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 32768L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return excludeOptionValue;
@@ -443,7 +427,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 65536L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return forceVersionOptionValue;
@@ -473,7 +456,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 131072L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return dropInfoAttrOptionValue;
@@ -503,7 +485,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 262144L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return sbtPluginHackOptionValue;
@@ -533,7 +514,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 524288L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return noDefaultOptionValue;
@@ -560,7 +540,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 1048576L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return repositoryOptionValue;
@@ -590,7 +569,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 2097152L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return maxIterationsOptionValue;
@@ -620,7 +598,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 4194304L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return progressOptionValue;
@@ -643,7 +620,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 8388608L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return verboseOptionValue;
@@ -670,7 +646,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 16777216L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return quietOptionValue;
@@ -697,7 +672,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 33554432L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return modeOptionValue;
@@ -727,7 +701,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 67108864L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return keepOptionalOptionValue;
@@ -855,7 +828,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 134217728L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return cacheOptionsFullParser;
@@ -872,7 +844,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 268435456L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return combinedCacheOptionsValue;
@@ -899,7 +870,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 536870912L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return forceOptionValue;
@@ -929,7 +899,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 1073741824L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return classpathOptionValue;
@@ -956,7 +925,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 2147483648L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return javadocOptionValue;
@@ -983,7 +951,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 4294967296L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return sourcesOptionValue;
@@ -1043,7 +1010,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 8589934592L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return commonOptionParser;
@@ -1057,7 +1023,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 17179869184L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return commonOptionValue;
@@ -1091,7 +1056,6 @@ public final class FetchCliOptions implements c.an {
             initState |= 34359738368L;
          }
 
-         c.f.C unit = c.f.C.a;
       }
 
       return optionsParser;

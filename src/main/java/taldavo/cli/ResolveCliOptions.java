@@ -88,7 +88,6 @@ public final class ResolveCliOptions implements c.an {
                 this.localCacheSetting = a.a.c_2.a.c_();
                 this.initFlags |= 1;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.localCacheSetting;
     }
@@ -99,7 +98,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cacheBaseSetting = a.a.c_2.a.b_();
                 this.initFlags |= 2;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cacheBaseSetting;
     }
@@ -110,7 +108,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cacheTtlSetting = a.a.c_2.a.d_();
                 this.initFlags |= 4;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cacheTtlSetting;
     }
@@ -121,7 +118,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cacheFallbackSetting = a.a.c_2.a.a_();
                 this.initFlags |= 8;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cacheFallbackSetting;
     }
@@ -132,7 +128,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cacheSearchSetting = a.a.c_2.a.b(a.a.c_2.a.b_());
                 this.initFlags |= 16;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cacheSearchSetting;
     }
@@ -143,7 +138,6 @@ public final class ResolveCliOptions implements c.an {
                 this.defaultResolutionSetting = a.a.am.a.a();
                 this.initFlags |= 32;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.defaultResolutionSetting;
     }
@@ -159,7 +153,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cacheResolutionSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 32) == 0 ? this.defaultResolutionSettings() : this.defaultResolutionSetting));
                 this.initFlags |= 64;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cacheResolutionSetting;
     }
@@ -183,7 +176,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cachePolicySetting = a.a.be.a(generic, defaultOptions, names, valueDescriptions, helpMessages, hiddenFlags, e.a.l.a((this.initFlags & 64) == 0 ? this.cachePolicyValue() : this.cacheResolutionSetting));
                 this.initFlags |= 128;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cachePolicySetting;
     }
@@ -195,7 +187,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cacheOptionsSetting = am.a(e.a.l.a((this.initFlags & 128) == 0 ? this.cacheOptionsValueBuilder() : this.cachePolicySetting), a.a.am.a.a());
                 this.initFlags |= 256;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cacheOptionsSetting;
     }
@@ -211,7 +202,6 @@ public final class ResolveCliOptions implements c.an {
                 this.checksumSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 256) == 0 ? this.cacheOptionsSettingBuilder() : this.cacheOptionsSetting));
                 this.initFlags |= 512;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.checksumSetting;
     }
@@ -227,7 +217,6 @@ public final class ResolveCliOptions implements c.an {
                 this.parallelSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 512) == 0 ? this.checksumSettingBuilder() : this.checksumSetting));
                 this.initFlags |= 1024;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.parallelSetting;
     }
@@ -243,7 +232,6 @@ public final class ResolveCliOptions implements c.an {
                 this.defaultConfigurationSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 1024) == 0 ? this.parallelSettingBuilder() : this.parallelSetting));
                 this.initFlags |= 2048;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.defaultConfigurationSetting;
     }
@@ -259,7 +247,6 @@ public final class ResolveCliOptions implements c.an {
                 this.classifierSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 2048) == 0 ? this.defaultConfigurationSettingBuilder() : this.defaultConfigurationSetting));
                 this.initFlags |= 4096;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.classifierSetting;
     }
@@ -275,7 +262,6 @@ public final class ResolveCliOptions implements c.an {
                 this.intransitiveSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 4096) == 0 ? this.classifierSettingBuilder() : this.classifierSetting));
                 this.initFlags |= 8192;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.intransitiveSetting;
     }
@@ -291,7 +277,6 @@ public final class ResolveCliOptions implements c.an {
                 this.excludeSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 8192) == 0 ? this.intransitiveSettingBuilder() : this.intransitiveSetting));
                 this.initFlags |= 16384;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.excludeSetting;
     }
@@ -307,7 +292,6 @@ public final class ResolveCliOptions implements c.an {
                 this.forceVersionSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 16384) == 0 ? this.excludeSettingBuilder() : this.excludeSetting));
                 this.initFlags |= 32768;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.forceVersionSetting;
     }
@@ -323,7 +307,6 @@ public final class ResolveCliOptions implements c.an {
                 this.dropInfoAttrSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 32768) == 0 ? this.forceVersionSettingBuilder() : this.forceVersionSetting));
                 this.initFlags |= 65536;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.dropInfoAttrSetting;
     }
@@ -339,7 +322,6 @@ public final class ResolveCliOptions implements c.an {
                 this.sbtPluginHackSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 65536) == 0 ? this.dropInfoAttrSettingBuilder() : this.dropInfoAttrSetting));
                 this.initFlags |= 131072;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.sbtPluginHackSetting;
     }
@@ -355,7 +337,6 @@ public final class ResolveCliOptions implements c.an {
                 this.noDefaultSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 131072) == 0 ? this.sbtPluginHackSettingBuilder() : this.sbtPluginHackSetting));
                 this.initFlags |= 262144;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.noDefaultSetting;
     }
@@ -371,7 +352,6 @@ public final class ResolveCliOptions implements c.an {
                 this.repositorySetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 262144) == 0 ? this.noDefaultSettingBuilder() : this.noDefaultSetting));
                 this.initFlags |= 524288;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.repositorySetting;
     }
@@ -387,7 +367,6 @@ public final class ResolveCliOptions implements c.an {
                 this.maxIterationsSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 524288) == 0 ? this.repositorySettingBuilder() : this.repositorySetting));
                 this.initFlags |= 1048576;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.maxIterationsSetting;
     }
@@ -403,7 +382,6 @@ public final class ResolveCliOptions implements c.an {
                 this.progressSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 1048576) == 0 ? this.maxIterationsSettingBuilder() : this.maxIterationsSetting));
                 this.initFlags |= 2097152;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.progressSetting;
     }
@@ -419,7 +397,6 @@ public final class ResolveCliOptions implements c.an {
                 this.verboseSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 2097152) == 0 ? this.progressSettingBuilder() : this.progressSetting));
                 this.initFlags |= 4194304;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.verboseSetting;
     }
@@ -435,7 +412,6 @@ public final class ResolveCliOptions implements c.an {
                 this.quietSetting = am.a(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 4194304) == 0 ? this.verboseSettingBuilder() : this.verboseSetting));
                 this.initFlags |= 8388608;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.quietSetting;
     }
@@ -451,7 +427,6 @@ public final class ResolveCliOptions implements c.an {
                 this.modeSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 8388608) == 0 ? this.quietSettingBuilder() : this.quietSetting));
                 this.initFlags |= 16777216;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.modeSetting;
     }
@@ -467,7 +442,6 @@ public final class ResolveCliOptions implements c.an {
                 this.keepOptionalSetting = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 16777216) == 0 ? this.modeSettingBuilder() : this.modeSetting));
                 this.initFlags |= 33554432;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.keepOptionalSetting;
     }
@@ -483,7 +457,6 @@ public final class ResolveCliOptions implements c.an {
                 this.cacheOptionsValue = am.b(key, wrappedArg, argParser, e.a.l.a((this.initFlags & 33554432) == 0 ? this.keepOptionalSettingBuilder() : this.keepOptionalSetting));
                 this.initFlags |= 67108864;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.cacheOptionsValue;
     }
@@ -559,7 +532,6 @@ public final class ResolveCliOptions implements c.an {
                 this.commonOptionsValue = a.a.be.a(generic, defaultOptions, names, valueDescriptions, helpMessages, hiddenFlags, e.a.l.a((this.initFlags & 67108864) == 0 ? this.cacheOptionsSettingValue() : this.cacheOptionsValue));
                 this.initFlags |= 134217728;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.commonOptionsValue;
     }
@@ -571,7 +543,6 @@ public final class ResolveCliOptions implements c.an {
                 this.commonValue = am.a(e.a.l.a((this.initFlags & 134217728) == 0 ? this.commonOptionsBuilder() : this.commonOptionsValue), a.a.am.a.a());
                 this.initFlags |= 268435456;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.commonValue;
     }
@@ -595,7 +566,6 @@ public final class ResolveCliOptions implements c.an {
                 this.optionsValue = a.a.be.a(generic, defaultOptions, names, valueDescriptions, helpMessages, hiddenFlags, e.a.l.a((this.initFlags & 268435456) == 0 ? this.commonSettingBuilder() : this.commonValue));
                 this.initFlags |= 536870912;
             }
-            c.f.C unit = c.f.C.a;
         }
         return this.optionsValue;
     }
